@@ -1,0 +1,74 @@
+package oracle.forms.webutil.fileTransfer;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import oracle.forms.webutil.common.ProgressThread;
+
+import sun.misc.BASE64Decoder;
+
+public class DownloadAgent extends TransferAgent {
+
+  BASE64Decoder         m_decoder = null;             // Decoder
+  FileOutputStream      m_output = null;              // destination
+  
+  public DownloadAgent(FileTransfer bean, File clientFile, int fileSize, int maxBytes, 
+                       boolean asyncMode, boolean withProgress, String title, String subTitle) {
+    super(bean, clientFile, fileSize, maxBytes, asyncMode, withProgress);
+
+    String fn = null;
+    try {
+      fn = clientFile.getPath();
+      m_fileSize = fileSize;
+      m_chunks = m_fileSize / m_maxBytes;
+      if(m_fileSize % m_maxBytes > 0)
+        m_chunks++;
+
+      m_output = new FileOutputStream(clientFile);
+      bean.log((byte)1, "DownloadAgent()", "File Opened:" + fn);
+      
+      m_decoder = new BASE64Decoder();
+      m_operable = true;
+      
+      if(withProgress) {
+        m_progress = new ProgressThread(m_bean.getFrame(), m_fileSize, title, subTitle, fn);
+        m_progress.start();
+      }
+    } catch(FileNotFoundException fnfe) {
+      bean.error(105, "DownloadAgent()", bean.getTranslatedMessage("ERROR105", fn, null, null));
+    }
+  }
+  
+  public void run() {
+  }
+  
+  public void setData(String base64data) {
+    byte[] byteBuffer = null;
+    if(base64data == null || base64data.length() == 0) {
+      m_bean.error(107, "DownloadAgent.setData()", m_bean.getTranslatedMessage("ERROR107"));
+    } else {
+
+      try {
+        byteBuffer = m_decoder.decodeBuffer(base64data);
+        m_bytesTransferred = m_bytesTransferred + byteBuffer.length;
+        m_output.write(byteBuffer);
+        
+        if(m_withProgress)
+          m_progress.setProgress(m_bytesTransferred);
+          
+        // Test if finished
+        if(isFinished()) {
+          m_output.close();
+          m_bean.log((byte)1, "DownloadAgent.setData()", "File Closed");
+          if(m_withProgress)
+              m_progress = null;
+        }
+      }
+      catch(IOException ioe) {
+        m_bean.error(108, "DownloadAgent.setData()", m_bean.getTranslatedMessage("ERROR108"));
+      }
+    }
+  }
+}
