@@ -6,7 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class AppServerFileReader {
   File                  m_file = null;                // Basis file
@@ -17,7 +17,7 @@ public class AppServerFileReader {
   int                   m_lastError = 0;
   String                m_lastErrorArgs = null;
   FileInputStream       m_input = null;               // Input Stream
-  BASE64Encoder         m_encoder = null;             // encoder
+  Base64.Encoder        m_encoder = null;             // encoder
   
   /** Creates a new AppServerFileReader */
   public AppServerFileReader() {
@@ -43,7 +43,7 @@ public class AppServerFileReader {
           m_chunks++;
         
         m_input = new FileInputStream(m_file);
-        m_encoder = new BASE64Encoder();
+        m_encoder = Base64.getMimeEncoder();
         
         result = true;
       }
@@ -71,11 +71,11 @@ public class AppServerFileReader {
       
       if(read > 0) {
         if(read == m_maxBytes) {
-            result = m_encoder.encode(byteBuffer);
+            result = m_encoder.encodeToString(byteBuffer);
         } else {
           byte[] subBuffer = new byte[read];
           System.arraycopy(byteBuffer, 0, subBuffer, 0, read);
-          result = m_encoder.encode(subBuffer);
+          result = m_encoder.encodeToString(subBuffer);
         }
       }
       else {

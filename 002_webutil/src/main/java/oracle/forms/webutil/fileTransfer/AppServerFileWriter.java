@@ -6,14 +6,14 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 public class AppServerFileWriter {
   int                   m_lastError = 0;
   String                m_lastErrorArgs = null;
   File                  m_file = null;                // Basis file
   FileOutputStream      m_output = null;              // destination
-  BASE64Decoder         m_decoder = null;             // Decoder
+  Base64.Decoder        m_decoder = null;             // Decoder
   
   int                   m_MAX_READ_BUFF_LEN = 32768;
   
@@ -29,7 +29,7 @@ public class AppServerFileWriter {
       if(serverFile != null) {
         m_file = new File(serverFile);
         m_output = new FileOutputStream(m_file);
-        m_decoder = new BASE64Decoder();
+        m_decoder = Base64.getMimeDecoder();
         result = true;
       } else {
         m_lastError = 117;
@@ -55,7 +55,7 @@ public class AppServerFileWriter {
     byte[] byteBuffer = null;
     
     try {
-      byteBuffer = m_decoder.decodeBuffer(base64Data);
+      byteBuffer = m_decoder.decode(base64Data);
       m_output.write(byteBuffer);
       result = true;
     }

@@ -7,11 +7,11 @@ import java.io.IOException;
 
 import oracle.forms.webutil.common.ProgressThread;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 public class DownloadAgent extends TransferAgent {
 
-  BASE64Decoder         m_decoder = null;             // Decoder
+  Base64.Decoder        m_decoder = null;             // Decoder
   FileOutputStream      m_output = null;              // destination
   
   public DownloadAgent(FileTransfer bean, File clientFile, int fileSize, int maxBytes, 
@@ -29,7 +29,7 @@ public class DownloadAgent extends TransferAgent {
       m_output = new FileOutputStream(clientFile);
       bean.log((byte)1, "DownloadAgent()", "File Opened:" + fn);
       
-      m_decoder = new BASE64Decoder();
+      m_decoder = Base64.getMimeDecoder();
       m_operable = true;
       
       if(withProgress) {
@@ -51,7 +51,7 @@ public class DownloadAgent extends TransferAgent {
     } else {
 
       try {
-        byteBuffer = m_decoder.decodeBuffer(base64data);
+        byteBuffer = m_decoder.decode(base64data);
         m_bytesTransferred = m_bytesTransferred + byteBuffer.length;
         m_output.write(byteBuffer);
         

@@ -6,14 +6,14 @@ import java.io.FileNotFoundException;
 
 import oracle.forms.webutil.common.ProgressThread;
 
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 @SuppressWarnings("deprecation")
 public class UploadAgent extends TransferAgent
 {
   FileInputStream                   m_input = null;
   @SuppressWarnings("restriction")
-  BASE64Encoder                     m_encoder = null;
+  Base64.Encoder                    m_encoder = null;
   
   @SuppressWarnings("restriction")
   public UploadAgent(FileTransfer bean, File clientFile, int fileSize, int maxBytes, boolean asyncMode, boolean withProgress, String title, String subTitle)
@@ -33,7 +33,7 @@ public class UploadAgent extends TransferAgent
       
       m_input = new FileInputStream(clientFile);
       bean.log((byte) 1, "UploadAgent()", "File Opened:" + fn);
-      m_encoder = new BASE64Encoder();
+      m_encoder = Base64.getMimeEncoder();
       m_operable = true;
 
       if (withProgress) {
@@ -60,7 +60,7 @@ public class UploadAgent extends TransferAgent
           if (base64Data == null) base64Data = "";
           
           synchronized(this) {
-            m_bean.dispatchMessage(FileTransfer.WUT_TRANSFER_EVENT, (Object)base64Data);
+            m_bean.dispatchMessage(FileTransfer.WUT_TRANSFER_EVENT, base64Data);
             try { wait(); } catch (InterruptedException ie) {}
             counter ++;
           }
@@ -104,11 +104,11 @@ public class UploadAgent extends TransferAgent
       
       if (read > 0) {
         if (read == m_maxBytes)
-          result = m_encoder.encode(byteBuffer);
+          result = m_encoder.encodeToString(byteBuffer);
         else {
           byte[]  subBuffer = new byte[read];
           System.arraycopy(byteBuffer, 0, subBuffer, 0, read);
-          result = m_encoder.encode(subBuffer);
+          result = m_encoder.encodeToString(subBuffer);
         }
         
         if (m_withProgress) {

@@ -1,0 +1,335 @@
+package oracle.forms.webutil.common;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Locale;
+import java.util.Properties;
+import java.util.Vector;
+
+import com.sun.net.httpserver.HttpServer;
+
+import oracle.forms.engine.Main;
+import oracle.forms.properties.ID;
+import oracle.forms.ui.CustomEvent;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class VBeanCommonTest
+{
+   @TempDir
+   File m_dir;
+
+   Main m_main = new Main();
+
+   VBeanCommon start() throws Exception
+   {
+      return (VBeanCommon)m_main.startBean("oracle.forms.webutil.common.VBeanCommon");
+   }
+
+   Object get(VBeanCommon bean, String name)
+   {
+      return bean.getProperty(ID.registerProperty(name));
+   }
+
+   void set(VBeanCommon bean, String name, String value)
+   {
+      bean.setProperty(ID.registerProperty(name), value);
+   }
+
+   Vector events(String name)
+   {
+      Vector found = new Vector();
+
+      for (Object e : m_main.getDispatcher().getEvents()) {
+         if (((CustomEvent)e).getId().getName().equals(name)) {
+            found.add(((CustomEvent)e).getParameters());
+         }
+      }
+
+      return found;
+   }
+
+   /** Waits for a showing window of the type, remembers it and hides it, as a user would. */
+   static Thread closeWhenShown(final Class type, final Window[] shown)
+   {
+      Thread t = new Thread() {
+         public void run()
+         {
+            for (int i = 0; i < 200 && shown[0] == null; i++) {
+               for (Window w : Window.getWindows()) {
+                  if (type.isInstance(w) && w.isShowing()) {
+                     shown[0] = w;
+                     w.setVisible(false);
+                  }
+               }
+
+               try {
+                  Thread.sleep(50);
+               } catch (InterruptedException e) {}
+            }
+         }
+      };
+
+      t.start();
+
+      return t;
+   }
+
+   @Test
+   void registersWhenVisibleAndGivesItsVersion() throws Exception
+   {
+      VBeanCommon bean = start();
+      String data = (String)((java.util.Map)events("WUC_REGISTER").get(0)).get("WUC_DATA");
+
+      assertEquals("WUC|" + bean.getIPAddress() + "|" + System.getProperty("os.name") + "|" + System.getProperty("user.name") + "|" + File.pathSeparator + "|" + File.separator + "|" + System.getProperty("user.language"), data);
+      assertEquals("1.0.6", get(bean, "WUC_BEAN_VERSION"));
+   }
+
+   @Test
+   void logsToTheConsoleOrToTheServer() throws Exception
+   {
+      PrintStream out = System.out;
+      ByteArrayOutputStream console = new ByteArrayOutputStream();
+      VBeanCommon bean = start();
+
+      System.setOut(new PrintStream(console, true));
+
+      try {
+         set(bean, "WUC_LOGMODE", "console");
+         set(bean, "WUC_TRANS_MSG", "x");
+         set(bean, "WUC_LOGMODE", "off");
+         set(bean, "WUC_TRANS_MSG", "y");
+      } finally {
+         System.setOut(out);
+      }
+
+      assertTrue(console.toString().contains("WUC[setProperty()] Setting property WUC_TRANS_MSG to x"));
+      assertFalse(console.toString().contains("to y"));
+
+      // the applet parameters set the same at init; log events need server logging 2
+      m_main.setParameter("WebUtilLogging", "server");
+      m_main.setParameter("WebUtilLoggingDetail", "detailed");
+      bean = start();
+      set(bean, "WUC_SRV_LOGGING", "1");
+      set(bean, "WUC_TRANS_MSG", "one");
+      assertEquals(0, events("WUC_LOG_EVENT").size());
+      set(bean, "WUC_SRV_LOGGING", "2");
+      get(bean, "WUC_BEAN_VERSION");
+      assertTrue(events("WUC_LOG_EVENT").toString().contains("Value of WUC_BEAN_VERSION=1.0.6"));
+   }
+
+   @Test
+   void raisesTranslatesAndReportsErrors() throws Exception
+   {
+      VBeanCommon bean = start();
+
+      set(bean, "WUC_ERROR_MSG", "ERROR022|someMethod|x");
+      assertEquals("22,The global object reference was incorrect (null)", get(bean, "WUC_CHECK_ERROR"));
+      assertEquals("0,", get(bean, "WUC_CHECK_ERROR"));
+
+      set(bean, "WUC_ERRORMODE", "server");
+      set(bean, "WUC_SRV_LOGGING", "1");
+      set(bean, "WUC_ERROR_MSG", "ERROR014|m|7");
+      java.util.Map event = (java.util.Map)events("WUC_ERROR_EVENT").get(0);
+      assertEquals("14", event.get("WUC_ERROR_NUMBER"));
+      assertTrue(((String)event.get("WUC_DATA")).endsWith("WUC-14 [m] Object Cache Error: Specified object handle 7 not found in the cache"));
+
+      Window[] shown = new Window[1];
+      set(bean, "WUC_ERRORMODE", "alert");
+      Thread closer = closeWhenShown(Alert.class, shown);
+      set(bean, "WUC_ERROR_MSG", "ERROR025|m");
+      closer.join();
+      assertSame(m_main.getFrame(), shown[0].getOwner());
+      assertEquals("Forms", ((Alert)shown[0]).getTitle());
+
+      set(bean, "WUC_ERRORMODE", "console");
+      Locale locale = Locale.getDefault();
+      Locale.setDefault(Locale.GERMAN);
+
+      try {
+         set(bean, "WUC_TRANS_MSG", "ERROR022|x");
+         assertEquals("Die globale Objektreferenz ist falsch (x)", get(bean, "WUC_TRANS_MSG"));
+      } finally {
+         Locale.setDefault(locale);
+      }
+   }
+
+   @Test
+   void keepsLocalPropertiesAcrossSessions() throws Exception
+   {
+      Properties saved = new Properties();
+      File file = new File(m_dir, "webutil.properties");
+
+      saved.setProperty("shape", "round");
+      saved.store(new FileOutputStream(file), null);
+      m_main.setParameter("WebUtilDebugJRE", m_dir.getPath());
+
+      VBeanCommon bean = start();
+
+      set(bean, "WUC_GET_LOCAL_PROPERTY", "shape");
+      assertEquals("round", get(bean, "WUC_GET_LOCAL_PROPERTY"));
+      set(bean, "WUC_SET_LOCAL_PROPERTY", "colour=red");
+      set(bean, "WUC_GET_LOCAL_PROPERTY", "colour");
+      assertEquals("red", get(bean, "WUC_GET_LOCAL_PROPERTY"));
+      bean.destroy();
+
+      saved = new Properties();
+      saved.load(new FileInputStream(file));
+      assertEquals("red", saved.getProperty("colour"));
+      assertEquals("round", saved.getProperty("shape"));
+   }
+
+   @Test
+   void downloadsAUrlIntoAClientFile() throws Exception
+   {
+      final byte[] content = new byte[5000];
+      HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+
+      new java.util.Random(1).nextBytes(content);
+      server.createContext("/files/data.bin", x -> {
+         x.sendResponseHeaders(200, content.length);
+         x.getResponseBody().write(content);
+         x.close();
+      });
+      server.start();
+
+      try {
+         VBeanCommon bean = start();
+         String base = "http://localhost:" + server.getAddress().getPort() + "/";
+         File dest = new File(m_dir, "data.bin");
+
+         m_main.setDocumentBase(new URL(base + "files/page.html"));
+         set(bean, "WUC_URL_DOWNLOAD", "0|0|N|data.bin|" + dest);
+         assertEquals("TRUE", get(bean, "WUC_URL_DOWNLOAD"));
+         assertArrayEquals(content, Files.readAllBytes(dest.toPath()));
+
+         set(bean, "WUC_URL_DOWNLOAD", "0|0|N|" + base + "missing.bin|" + dest);
+         assertEquals("FALSE", get(bean, "WUC_URL_DOWNLOAD"));
+         assertTrue(((String)get(bean, "WUC_CHECK_ERROR")).startsWith("24,"));
+
+         set(bean, "WUC_URL_DOWNLOAD", "0|0|N|" + base + "files/data.bin");
+         assertEquals("FALSE", get(bean, "WUC_URL_DOWNLOAD"));
+         assertTrue(((String)get(bean, "WUC_CHECK_ERROR")).startsWith("17,"));
+
+         dest.delete();
+         set(bean, "WUC_URL_DOWNLOAD", "0|5000|Y|data.bin|" + dest + "|Title|Sub|Message");
+         assertEquals("TRUE", get(bean, "WUC_URL_DOWNLOAD"));
+         assertArrayEquals(content, Files.readAllBytes(dest.toPath()));
+
+         Window[] progress = m_main.getFrame().getOwnedWindows();
+         assertEquals(ProgressDialog.class, progress[progress.length - 1].getClass());
+         for (int i = 0; i < 100 && progress[progress.length - 1].isVisible(); i++) {
+            Thread.sleep(50);
+         }
+         assertFalse(progress[progress.length - 1].isVisible());
+      } finally {
+         server.stop(0);
+      }
+   }
+
+   @Test
+   void keepsOrFreesAGlobalReference() throws Exception
+   {
+      VBeanCommon owner = start();
+      int kept = owner.storeInObjectCache("kept");
+      int freed = owner.storeInObjectCache("freed");
+      int dropped = owner.storeInObjectCache("dropped");
+
+      set(owner, "WUC_GLOBAL_REFERENCE", kept + "|Y");
+      set(owner, "WUC_GLOBAL_REFERENCE", freed + "|Y");
+      owner.destroy();
+
+      VBeanCommon other = start();
+
+      assertEquals("kept", other.getFromObjectCache(kept));
+      assertNull(other.getFromObjectCache(dropped));
+      set(other, "WUC_GLOBAL_REFERENCE", freed + "|N");
+      assertNull(other.getFromObjectCache(freed));
+      assertTrue(((String)get(other, "WUC_CHECK_ERROR")).startsWith("14,"));
+      set(other, "WUC_GLOBAL_REFERENCE", "bad");
+      assertTrue(((String)get(other, "WUC_CHECK_ERROR")).startsWith("22,"));
+   }
+
+   @Test
+   void refusesAPageFromAnUntrustedHost() throws Exception
+   {
+      m_main.setDocumentBase(new URL("http://127.0.0.1/forms/page.html"));
+      start();
+      assertTrue(((String)m_main.getDispatcher().getAlerts().get(0)).startsWith("WUC-27: URL 127.0.0.1 is not a trusted site"));
+
+      m_main.setDocumentBase(new URL("http://localhost/forms/page.html"));
+      start();
+      m_main.setDocumentBase(new URL("http://intranet/forms/page.html"));
+      start();
+      assertEquals(1, m_main.getDispatcher().getAlerts().size());
+
+      assertTrue(new org.apache.regexp.RE(VBeanCommon.populateStarForRE("*.trusted.test")).match("app.trusted.test"));
+      assertFalse(new org.apache.regexp.RE(VBeanCommon.populateStarForRE("app.trusted.test")).match("appxtrusted.test.org"));
+   }
+
+   @Test
+   void sendsLongMessagesInChunks() throws Exception
+   {
+      VBeanCommon bean = start();
+      StringBuffer data = new StringBuffer();
+
+      while (data.length() < 40000) {
+         data.append("0123456789");
+      }
+
+      set(bean, "WUC_LOGMODE", "server");
+      set(bean, "WUC_SRV_LOGGING", "2");
+      set(bean, "WUC_TRANS_MSG", data.toString());
+
+      Vector chunks = events("WUC_LOG_EVENT");
+      chunks.remove(0);
+      assertEquals("1/2", ((java.util.Map)chunks.get(0)).get("WUC_DATA_MULTIPART"));
+      assertEquals(32000, ((String)((java.util.Map)chunks.get(0)).get("WUC_DATA")).length());
+      assertEquals("2/2", ((java.util.Map)chunks.get(1)).get("WUC_DATA_MULTIPART"));
+
+      set(bean, "WUC_LOGMODE", "off");
+      Window[] shown = new Window[1];
+      Thread closer = closeWhenShown(ProgressDialog.class, shown);
+      bean.dispatchMessageWithProgress(VBeanCommon.WUC_DATA, data.toString(), 2, "Title", "Sub", "Sending");
+      closer.join();
+      assertNotNull(shown[0]);
+      for (int i = 0; i < 100 && events("WUC_DATA").size() < 2; i++) {
+         Thread.sleep(50);
+      }
+      assertEquals(2, events("WUC_DATA").size());
+   }
+
+   @Test
+   void mainsAndTheLoaderApplet() throws Exception
+   {
+      PrintStream out = System.out;
+      ByteArrayOutputStream console = new ByteArrayOutputStream();
+
+      System.setOut(new PrintStream(console, true));
+
+      try {
+         Version.main(new String[0]);
+         m_main.startBean("oracle.forms.webutil.common.RegisterWebUtil");
+      } finally {
+         System.setOut(out);
+      }
+
+      assertEquals("Forms WebUtil - 1.0.6\nRegisterWebUtil - Loading WebUtil Version 1.0.6\n", console.toString());
+      assertEquals(106000, Version.getInteger().intValue());
+      assertNull(new WebUtilClassLoader().findLibrary("none"));
+
+      Process demo = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "oracle.forms.webutil.common.ProgressDialog").inheritIO().start();
+      assertTrue(demo.waitFor(60, java.util.concurrent.TimeUnit.SECONDS));
+      assertEquals(0, demo.exitValue());
+   }
+}
