@@ -40,6 +40,8 @@ public class HostCommand extends Thread
       m_stdOut.start();
       m_stdErr.start();
       m_rc = m_proc.waitFor();
+      m_stdOut.join(); // all the output is read before the command counts as ended
+      m_stdErr.join();
 
       m_logger.log((byte) 1, "HostCommand.execute()", "Return Code = "+m_rc);
     }

@@ -13,7 +13,7 @@ public class DispatcherWatch
   URL m_targetURL = null;
   int m_interval = 5000; //DEFAULT 5 seconds
 
-  boolean m_isAlive = false;
+  boolean m_isAlive = true; // until stopped, even before the thread runs
 
   public DispatcherWatch(Runform dispatcher, AppletContext appletCTX, java.net.URL target,int interval)
   {
@@ -29,7 +29,6 @@ public class DispatcherWatch
 
   public void run()
   {
-    m_isAlive = true;
     setName("WebUtil - Dispatcher Monitor");
 
     while(m_isAlive)

@@ -1,5 +1,6 @@
 package oracle.forms.webutil.common;
 
+import static oracle.forms.webutil.BeanRun.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Window;
@@ -12,14 +13,14 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
 
 import com.sun.net.httpserver.HttpServer;
 
 import oracle.forms.engine.Main;
-import oracle.forms.properties.ID;
-import oracle.forms.ui.CustomEvent;
+import oracle.forms.webutil.BeanRun;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -29,67 +30,24 @@ class VBeanCommonTest
    @TempDir
    File m_dir;
 
-   Main m_main = new Main();
+   BeanRun m_run = new BeanRun();
+   Main m_main = m_run.m_main;
 
    VBeanCommon start() throws Exception
    {
-      return (VBeanCommon)m_main.startBean("oracle.forms.webutil.common.VBeanCommon");
+      return m_run.start(VBeanCommon.class);
    }
 
-   Object get(VBeanCommon bean, String name)
+   Vector<Map> events(String name)
    {
-      return bean.getProperty(ID.registerProperty(name));
-   }
-
-   void set(VBeanCommon bean, String name, String value)
-   {
-      bean.setProperty(ID.registerProperty(name), value);
-   }
-
-   Vector events(String name)
-   {
-      Vector found = new Vector();
-
-      for (Object e : m_main.getDispatcher().getEvents()) {
-         if (((CustomEvent)e).getId().getName().equals(name)) {
-            found.add(((CustomEvent)e).getParameters());
-         }
-      }
-
-      return found;
-   }
-
-   /** Waits for a showing window of the type, remembers it and hides it, as a user would. */
-   static Thread closeWhenShown(final Class type, final Window[] shown)
-   {
-      Thread t = new Thread() {
-         public void run()
-         {
-            for (int i = 0; i < 200 && shown[0] == null; i++) {
-               for (Window w : Window.getWindows()) {
-                  if (type.isInstance(w) && w.isShowing()) {
-                     shown[0] = w;
-                     w.setVisible(false);
-                  }
-               }
-
-               try {
-                  Thread.sleep(50);
-               } catch (InterruptedException e) {}
-            }
-         }
-      };
-
-      t.start();
-
-      return t;
+      return m_run.events(name);
    }
 
    @Test
    void registersWhenVisibleAndGivesItsVersion() throws Exception
    {
       VBeanCommon bean = start();
-      String data = (String)((java.util.Map)events("WUC_REGISTER").get(0)).get("WUC_DATA");
+      String data = (String)events("WUC_REGISTER").get(0).get("WUC_DATA");
 
       assertEquals("WUC|" + bean.getIPAddress() + "|" + System.getProperty("os.name") + "|" + System.getProperty("user.name") + "|" + File.pathSeparator + "|" + File.separator + "|" + System.getProperty("user.language"), data);
       assertEquals("1.0.6", get(bean, "WUC_BEAN_VERSION"));
@@ -140,7 +98,7 @@ class VBeanCommonTest
       set(bean, "WUC_ERRORMODE", "server");
       set(bean, "WUC_SRV_LOGGING", "1");
       set(bean, "WUC_ERROR_MSG", "ERROR014|m|7");
-      java.util.Map event = (java.util.Map)events("WUC_ERROR_EVENT").get(0);
+      Map event = events("WUC_ERROR_EVENT").get(0);
       assertEquals("14", event.get("WUC_ERROR_NUMBER"));
       assertTrue(((String)event.get("WUC_DATA")).endsWith("WUC-14 [m] Object Cache Error: Specified object handle 7 not found in the cache"));
 
@@ -228,9 +186,7 @@ class VBeanCommonTest
 
          Window[] progress = m_main.getFrame().getOwnedWindows();
          assertEquals(ProgressDialog.class, progress[progress.length - 1].getClass());
-         for (int i = 0; i < 100 && progress[progress.length - 1].isVisible(); i++) {
-            Thread.sleep(50);
-         }
+         await(() -> !progress[progress.length - 1].isVisible());
          assertFalse(progress[progress.length - 1].isVisible());
       } finally {
          server.stop(0);
@@ -291,11 +247,11 @@ class VBeanCommonTest
       set(bean, "WUC_SRV_LOGGING", "2");
       set(bean, "WUC_TRANS_MSG", data.toString());
 
-      Vector chunks = events("WUC_LOG_EVENT");
+      Vector<Map> chunks = events("WUC_LOG_EVENT");
       chunks.remove(0);
-      assertEquals("1/2", ((java.util.Map)chunks.get(0)).get("WUC_DATA_MULTIPART"));
-      assertEquals(32000, ((String)((java.util.Map)chunks.get(0)).get("WUC_DATA")).length());
-      assertEquals("2/2", ((java.util.Map)chunks.get(1)).get("WUC_DATA_MULTIPART"));
+      assertEquals("1/2", chunks.get(0).get("WUC_DATA_MULTIPART"));
+      assertEquals(32000, ((String)chunks.get(0).get("WUC_DATA")).length());
+      assertEquals("2/2", chunks.get(1).get("WUC_DATA_MULTIPART"));
 
       set(bean, "WUC_LOGMODE", "off");
       Window[] shown = new Window[1];
@@ -303,9 +259,7 @@ class VBeanCommonTest
       bean.dispatchMessageWithProgress(VBeanCommon.WUC_DATA, data.toString(), 2, "Title", "Sub", "Sending");
       closer.join();
       assertNotNull(shown[0]);
-      for (int i = 0; i < 100 && events("WUC_DATA").size() < 2; i++) {
-         Thread.sleep(50);
-      }
+      await(() -> events("WUC_DATA").size() == 2);
       assertEquals(2, events("WUC_DATA").size());
    }
 

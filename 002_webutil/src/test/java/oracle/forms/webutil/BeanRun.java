@@ -1,0 +1,79 @@
+package oracle.forms.webutil;
+
+import java.awt.Window;
+import java.util.Map;
+import java.util.Vector;
+
+import oracle.forms.engine.Main;
+import oracle.forms.properties.ID;
+import oracle.forms.ui.CustomEvent;
+import oracle.forms.ui.VBean;
+
+/** Runs beans in the runtime's stand-in as the example does, for the tests. */
+public class BeanRun
+{
+   public Main m_main = new Main();
+
+   public <T> T start(Class<T> type) throws Exception
+   {
+      return type.cast(m_main.startBean(type.getName()));
+   }
+
+   public static Object get(VBean bean, String name)
+   {
+      return bean.getProperty(ID.registerProperty(name));
+   }
+
+   public static boolean set(VBean bean, String name, Object value)
+   {
+      return bean.setProperty(ID.registerProperty(name), value);
+   }
+
+   /** The parameters of each event of that name that reached the dispatcher. */
+   public Vector<Map> events(String name)
+   {
+      Vector<Map> found = new Vector<Map>();
+
+      for (Object e : m_main.getDispatcher().getEvents()) {
+         if (((CustomEvent)e).getId().getName().equals(name)) {
+            found.add(((CustomEvent)e).getParameters());
+         }
+      }
+
+      return found;
+   }
+
+   /** Waits until the condition holds, for ten seconds at the most. */
+   public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException
+   {
+      for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+         Thread.sleep(50);
+      }
+   }
+
+   /** Waits for a showing window of the type, remembers it and hides it, as a user would. */
+   public static Thread closeWhenShown(final Class type, final Window[] shown)
+   {
+      Thread t = new Thread() {
+         public void run()
+         {
+            try {
+               await(() -> {
+                  for (Window w : Window.getWindows()) {
+                     if (type.isInstance(w) && w.isShowing()) {
+                        shown[0] = w;
+                        javax.swing.SwingUtilities.invokeLater(() -> w.setVisible(false));
+                     }
+                  }
+
+                  return shown[0] != null && !shown[0].isShowing();
+               });
+            } catch (InterruptedException e) {}
+         }
+      };
+
+      t.start();
+
+      return t;
+   }
+}
