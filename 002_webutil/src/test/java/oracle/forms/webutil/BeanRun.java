@@ -51,6 +51,20 @@ public class BeanRun
       }
    }
 
+   /** Waits for the last window the runtime's window owns, such as a progress dialog, to be shown and hidden. */
+   public Window hiddenOwnedWindow() throws InterruptedException
+   {
+      final Window frame = m_main.getFrame();
+
+      await(() -> {
+         Window[] owned = frame.getOwnedWindows();
+
+         return owned.length > 0 && owned[owned.length - 1].isDisplayable() && !owned[owned.length - 1].isVisible();
+      });
+
+      return frame.getOwnedWindows()[frame.getOwnedWindows().length - 1];
+   }
+
    /** Waits for a showing window of the type, remembers it and hides it, as a user would. */
    public static Thread closeWhenShown(final Class type, final Window[] shown)
    {

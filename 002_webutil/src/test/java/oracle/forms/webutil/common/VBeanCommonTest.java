@@ -184,10 +184,8 @@ class VBeanCommonTest
          assertEquals("TRUE", get(bean, "WUC_URL_DOWNLOAD"));
          assertArrayEquals(content, Files.readAllBytes(dest.toPath()));
 
-         Window[] progress = m_main.getFrame().getOwnedWindows();
-         assertEquals(ProgressDialog.class, progress[progress.length - 1].getClass());
-         await(() -> !progress[progress.length - 1].isVisible());
-         assertFalse(progress[progress.length - 1].isVisible());
+         Window progress = m_run.hiddenOwnedWindow();
+         assertTrue(progress instanceof ProgressDialog && progress.isDisplayable() && !progress.isVisible());
       } finally {
          server.stop(0);
       }
