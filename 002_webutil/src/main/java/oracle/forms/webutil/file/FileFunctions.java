@@ -406,7 +406,7 @@ private String m_fileName;
          else if(id == WUF_NO_DIRECTORIES)
          {
                  setPropertyLogBefore(propName, value);
-                 m_incDirs = value.toString().equalsIgnoreCase("Y");
+                 m_incDirs = !value.toString().equalsIgnoreCase("Y");
          }
          else 
          {             
@@ -862,7 +862,7 @@ private String m_fileName;
                  //Initialise flag to false - selection not made yet
                  m_gfnSelectionMade = false;
  
- 		File f = new File(m_gfnDirname + File.separator + m_fileName);
+ 		File f = new File(m_gfnDirname, (m_fileName == null) ? "" : m_fileName); // no name: the folder itself
          	FFileChooser fc = new FFileChooser(f);
  
                  //set dialog box title
