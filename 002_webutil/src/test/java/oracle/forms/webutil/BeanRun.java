@@ -43,6 +43,29 @@ public class BeanRun
       return found;
    }
 
+   /** Something to run that may throw. */
+   public interface Action
+   {
+      void run() throws Exception;
+   }
+
+   /** What the action prints on the console. */
+   public static String console(Action action) throws Exception
+   {
+      java.io.PrintStream out = System.out;
+      java.io.ByteArrayOutputStream console = new java.io.ByteArrayOutputStream();
+
+      System.setOut(new java.io.PrintStream(console, true));
+
+      try {
+         action.run();
+      } finally {
+         System.setOut(out);
+      }
+
+      return console.toString();
+   }
+
    /** Waits until the condition holds, for ten seconds at the most. */
    public static void await(java.util.function.BooleanSupplier condition) throws InterruptedException
    {

@@ -4,11 +4,9 @@ import static oracle.forms.webutil.BeanRun.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Window;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
@@ -56,28 +54,21 @@ class VBeanCommonTest
    @Test
    void logsToTheConsoleOrToTheServer() throws Exception
    {
-      PrintStream out = System.out;
-      ByteArrayOutputStream console = new ByteArrayOutputStream();
-      VBeanCommon bean = start();
+      VBeanCommon first = start();
+      String console = console(() -> {
+         set(first, "WUC_LOGMODE", "console");
+         set(first, "WUC_TRANS_MSG", "x");
+         set(first, "WUC_LOGMODE", "off");
+         set(first, "WUC_TRANS_MSG", "y");
+      });
 
-      System.setOut(new PrintStream(console, true));
-
-      try {
-         set(bean, "WUC_LOGMODE", "console");
-         set(bean, "WUC_TRANS_MSG", "x");
-         set(bean, "WUC_LOGMODE", "off");
-         set(bean, "WUC_TRANS_MSG", "y");
-      } finally {
-         System.setOut(out);
-      }
-
-      assertTrue(console.toString().contains("WUC[setProperty()] Setting property WUC_TRANS_MSG to x"));
-      assertFalse(console.toString().contains("to y"));
+      assertTrue(console.contains("WUC[setProperty()] Setting property WUC_TRANS_MSG to x"));
+      assertFalse(console.contains("to y"));
 
       // the applet parameters set the same at init; log events need server logging 2
       m_main.setParameter("WebUtilLogging", "server");
       m_main.setParameter("WebUtilLoggingDetail", "detailed");
-      bean = start();
+      VBeanCommon bean = start();
       set(bean, "WUC_SRV_LOGGING", "1");
       set(bean, "WUC_TRANS_MSG", "one");
       assertEquals(0, events("WUC_LOG_EVENT").size());
@@ -264,19 +255,10 @@ class VBeanCommonTest
    @Test
    void mainsAndTheLoaderApplet() throws Exception
    {
-      PrintStream out = System.out;
-      ByteArrayOutputStream console = new ByteArrayOutputStream();
-
-      System.setOut(new PrintStream(console, true));
-
-      try {
+      assertEquals("Forms WebUtil - 1.0.6\nRegisterWebUtil - Loading WebUtil Version 1.0.6\n", console(() -> {
          Version.main(new String[0]);
          m_main.startBean("oracle.forms.webutil.common.RegisterWebUtil");
-      } finally {
-         System.setOut(out);
-      }
-
-      assertEquals("Forms WebUtil - 1.0.6\nRegisterWebUtil - Loading WebUtil Version 1.0.6\n", console.toString());
+      }));
       assertEquals(106000, Version.getInteger().intValue());
       assertNull(new WebUtilClassLoader().findLibrary("none"));
 

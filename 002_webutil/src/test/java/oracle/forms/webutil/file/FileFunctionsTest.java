@@ -4,9 +4,7 @@ import static oracle.forms.webutil.BeanRun.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Window;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -70,18 +68,12 @@ class FileFunctionsTest
       }
       set(bean, "WUF_TEXTIO_CLOSE", handle);
 
-      PrintStream out = System.out;
-      ByteArrayOutputStream console = new ByteArrayOutputStream();
-      System.setOut(new PrintStream(console, true));
-      try {
+      assertEquals("to the console x\n\n", console(() -> {
          set(bean, "WUF_TEXTIO_HANDLE", "-2");
          set(bean, "WUF_TEXTIO_PUT", "to the console");
          set(bean, "WUF_TEXTIO_ARG", "x");
          set(bean, "WUF_TEXTIO_PUTF", " %s\\n");
-      } finally {
-         System.setOut(out);
-      }
-      assertEquals("to the console x\n\n", console.toString());
+      }));
 
       set(bean, "WUF_TEXTIO_HANDLE", "-3");
       assertTrue(error(bean).startsWith("206,"));
