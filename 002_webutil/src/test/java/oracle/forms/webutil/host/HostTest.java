@@ -68,9 +68,12 @@ class HostTest
       assertTrue(System.currentTimeMillis() - started < 5000);
       set(host, "WUH_PROC_ID", id);
       assertEquals("-1", get(host, "WUH_RC"));
-      Thread.sleep(500);
-      set(host, "WUH_TERMINATE_PROC", id);
-      await(() -> !"-1".equals(get(host, "WUH_RC")));
+      final String running = id;
+      await(() -> {
+         // a command that has not started yet cannot be stopped: ask again
+         set(host, "WUH_TERMINATE_PROC", running);
+         return !"-1".equals(get(host, "WUH_RC"));
+      });
       assertEquals("143", get(host, "WUH_RC"));
 
       set(host, "WUH_CLEAR_PROC", id);
