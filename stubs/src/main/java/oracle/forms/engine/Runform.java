@@ -53,7 +53,6 @@ public class Runform
    {
       System.out.println(ce);
       m_events.add(ce);
-      notifyAll();
    }
 
    /** The events received so far, in order. */
