@@ -406,7 +406,7 @@ private String m_fileName;
          else if(id == WUF_NO_DIRECTORIES)
          {
                  setPropertyLogBefore(propName, value);
-                 m_incDirs = !value.toString().equalsIgnoreCase("Y");
+                 m_incDirs = value.toString().equalsIgnoreCase("Y");
          }
          else 
          {             

@@ -201,9 +201,11 @@ class FileFunctionsTest
       set(bean, "WUF_FILENAME", m_dir.getPath());
       set(bean, "WUF_FILTER", "a?.txt");
       assertEquals("[ac.txt, sub]", sorted(get(bean, "WUF_DIRECTORY_LIST")));
-      set(bean, "WUF_NO_DIRECTORIES", "Y");
+      set(bean, "WUF_NO_DIRECTORIES", "N");
       set(bean, "WUF_FILTER", "*");
       assertEquals("[abc.log, ac.txt]", sorted(get(bean, "WUF_DIRECTORY_LIST")));
+      set(bean, "WUF_NO_DIRECTORIES", "Y");
+      assertEquals("[abc.log, ac.txt, sub]", sorted(get(bean, "WUF_DIRECTORY_LIST")));
       assertTrue(((String)get(bean, "WUF_DIRECTORY_ROOT_LIST")).contains(File.listRoots()[0].getPath() + "\n"));
 
       set(bean, "WUF_FILENAME", new File(m_dir, "abc.log").getPath());
