@@ -94,14 +94,14 @@ public class CBarcodeReader{
 
   }
 
-  private String getBarCodeSequence(){
+  private String getBarCodeSequence(ArrayList listSamples){
     String strBarCode="";
     // Indexes each sample by image column, so every sample must be at least as wide as the image.
     for(int horIndex=0;horIndex<m_imageBarCode.getWidth();horIndex++){
       //Majority vote over all valid sample rows
       int WS=0,BS=0;
-      for(int verIndex=0;verIndex<m_listSampleData.size();verIndex++){
-        if(((String)(m_listSampleData.get(verIndex))).charAt(horIndex)=='W')
+      for(int verIndex=0;verIndex<listSamples.size();verIndex++){
+        if(((String)(listSamples.get(verIndex))).charAt(horIndex)=='W')
           WS++;
         else
           BS++;
@@ -295,8 +295,7 @@ public class CBarcodeReader{
   }
 
   /**
-   * Checks odd rows, but only into a local list; the decode still votes over the samples that
-   * obtainSequence stored.
+   * Samples the odd rows and decodes their column-wise majority; true when that matches getData.
    */
   public boolean obtainAlterNativeSequence(){
     ArrayList list=new ArrayList();
@@ -309,7 +308,7 @@ public class CBarcodeReader{
     }
     if(list.size()<1)
       return false;
-    String strData= getDataFromPattern(extractData(getBarCodeSequence()));
+    String strData= getDataFromPattern(extractData(getBarCodeSequence(list)));
     if(getData().equals(strData)){
       return true;
     }else
@@ -332,7 +331,7 @@ public class CBarcodeReader{
       m_strStatus="ERROR";
       return;
     }
-    m_strSequence=getBarCodeSequence();
+    m_strSequence=getBarCodeSequence(m_listSampleData);
     //Extract the Barcode pattern from the sequence
     String strPatt=extractData(m_strSequence);
     //Get the data from the pattern

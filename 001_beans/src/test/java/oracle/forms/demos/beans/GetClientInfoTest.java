@@ -48,8 +48,8 @@ class GetClientInfoTest
       FORM.delete();
    }
 
-   /** Draws a barcode of the text from x, across the height of the form's barcode regions. */
-   static void drawBarcode(Graphics g, int x, String text)
+   /** Draws a barcode of the text from x, over the given rows. */
+   static void drawBarcode(Graphics g, int x, int y, int height, String text)
    {
       for (int c = 0; c < text.length(); c++) {
          String pattern = "t" + PATTERNS.get(Character.valueOf(text.charAt(c)));
@@ -58,7 +58,7 @@ class GetClientInfoTest
             int width = Character.toLowerCase(pattern.charAt(i)) == 'w' ? 12 : 4;
 
             if (Character.isUpperCase(pattern.charAt(i))) {
-               g.fillRect(x, 290, width, 100);
+               g.fillRect(x, y, width, height);
             }
 
             x += width;
@@ -75,8 +75,8 @@ class GetClientInfoTest
       g.setColor(Color.WHITE);
       g.fillRect(0, 0, 2000, 2000);
       g.setColor(Color.BLACK);
-      drawBarcode(g, 160, "*" + documentNo + "*");
-      drawBarcode(g, 940, "*" + secondNo + "*");
+      drawBarcode(g, 160, 290, 100, "*" + documentNo + "*");
+      drawBarcode(g, 940, 290, 100, "*" + secondNo + "*");
       ImageIO.write(form, "jpg", FORM);
    }
 
@@ -237,6 +237,21 @@ class GetClientInfoTest
       assertEquals("OK", reader.getReadStatus());
       assertTrue(reader.obtainAlterNativeSequence());
       assertEquals("C9876", reader.getData());
+
+      // the odd rows hold another number than the even rows that obtainSequence read
+      BufferedImage rows = new BufferedImage(700, 20, BufferedImage.TYPE_INT_RGB);
+      Graphics g = rows.getGraphics();
+      g.setColor(Color.WHITE);
+      g.fillRect(0, 0, 700, 20);
+      g.setColor(Color.BLACK);
+      for (int y = 0; y < 20; y++) {
+         drawBarcode(g, 100, y, 1, y % 2 == 0 ? "*C1234*" : "*C9876*");
+      }
+      reader = new CBarcodeReader();
+      reader.setImage(rows);
+      reader.obtainSequence();
+      assertEquals("C1234", reader.getData());
+      assertFalse(reader.obtainAlterNativeSequence());
 
       reader = new CBarcodeReader();
       reader.setImage(new BufferedImage(300, 30, BufferedImage.TYPE_INT_RGB));
