@@ -2,6 +2,7 @@ package oracle.forms.webutil.cApi;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * A block of memory of a given size, as C's malloc gives, holding C values at byte offsets in the
@@ -76,10 +77,10 @@ public class CMalloc
     return m_memory.getDouble(offset);
   }
 
-  /** Writes the string's bytes and a terminating 0. */
+  /** Writes the string one byte a character (ISO-8859-1) and a terminating 0. */
   public void setString(int offset, String value)
   {
-    byte[] bytes = value.getBytes();
+    byte[] bytes = value.getBytes(StandardCharsets.ISO_8859_1);
 
     for (int i = 0; i < bytes.length; i++) {
       m_memory.put(offset + i, bytes[i]);
@@ -101,7 +102,7 @@ public class CMalloc
 
     m_memory.get(offset, bytes);
 
-    return new String(bytes);
+    return new String(bytes, StandardCharsets.ISO_8859_1);
   }
 
   /** Releases the memory: the block can no longer be used. */

@@ -157,5 +157,11 @@ class CApiTest
       list.addParameter(param("36|51|0|2"));
       assertFalse(list.fromArray(list.toArray()));
       assertTrue(error().startsWith("914,"));
+
+      // a value of the maximum length fills one byte a character
+      list = new CParamList(m_bean);
+      list.addParameter(param("95|51|5|h\u00e9llo"));
+      assertTrue(list.fromArray(list.toArray()));
+      assertEquals("h\u00e9llo", list.selectParameter(0).getValue());
    }
 }
