@@ -47,7 +47,7 @@ public class HostCommand extends Thread
     }
     catch (IOException ioe) {
       m_logger.log((byte) 1, "HostCommand.execute()", "IOException: "+ioe.getMessage());
-      StringTokenizer st = new StringTokenizer(ioe.getMessage(), "=");
+      StringTokenizer st = new StringTokenizer(ioe.getMessage(), "=,"); // "error=2, No such file or directory"
       st.nextToken();
       if (st.hasMoreTokens()) {
         try {

@@ -95,5 +95,11 @@ class HostTest
       assertTrue(((String)get(host, "WUC_CHECK_ERROR")).startsWith("403,"));
       set(host, "WUH_EXECUTE", null);
       assertTrue(((String)get(host, "WUC_CHECK_ERROR")).startsWith("405,"));
+
+      // a command that cannot start answers the system's error number
+      set(host, "WUH_EXECUTION_MODE", "0");
+      set(host, "WUH_EXECUTE", "no_such_command");
+      set(host, "WUH_PROC_ID", get(host, "WUH_EXECUTE"));
+      assertEquals("2", get(host, "WUH_RC"));
    }
 }
