@@ -34,7 +34,7 @@ public class BeanRun
    {
       Vector<Map> found = new Vector<Map>();
 
-      for (Object e : m_main.getDispatcher().getEvents()) {
+      for (Object e : m_main.getDispatcher().getEvents().toArray()) {
          if (((CustomEvent)e).getId().getName().equals(name)) {
             found.add(((CustomEvent)e).getParameters());
          }
@@ -88,6 +88,12 @@ public class BeanRun
       return frame.getOwnedWindows()[frame.getOwnedWindows().length - 1];
    }
 
+   /** Whether a thread waits in a modal dialog's loop: hidden before that, the dialog would not let it go. */
+   public static boolean modalWaits()
+   {
+      return java.util.Arrays.deepToString(Thread.getAllStackTraces().values().toArray()).contains("java.awt.WaitDispatchSupport.enter(");
+   }
+
    /** Waits for a showing window of the type, remembers it and hides it, as a user would. */
    public static Thread closeWhenShown(final Class type, final Window[] shown)
    {
@@ -97,7 +103,7 @@ public class BeanRun
             try {
                await(() -> {
                   for (Window w : Window.getWindows()) {
-                     if (type.isInstance(w) && w.isShowing()) {
+                     if (type.isInstance(w) && w.isShowing() && (!((java.awt.Dialog)w).isModal() || modalWaits())) {
                         shown[0] = w;
                         javax.swing.SwingUtilities.invokeLater(() -> w.setVisible(false));
                      }

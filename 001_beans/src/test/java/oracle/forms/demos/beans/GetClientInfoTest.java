@@ -88,7 +88,9 @@ class GetClientInfoTest
          {
             for (int i = 0; i < 400 && message[0] == null; i++) {
                for (Window w : Window.getWindows()) {
-                  if (w instanceof JDialog && w.isShowing() && message[0] == null) {
+                  if (w instanceof JDialog && w.isShowing() && message[0] == null
+                      // hidden before the dialog's loop waits, it would not let its caller go
+                      && java.util.Arrays.deepToString(Thread.getAllStackTraces().values().toArray()).contains("java.awt.WaitDispatchSupport.enter(")) {
                      final JOptionPane pane = (JOptionPane)((JDialog)w).getContentPane().getComponent(0);
 
                      message[0] = String.valueOf(pane.getMessage());

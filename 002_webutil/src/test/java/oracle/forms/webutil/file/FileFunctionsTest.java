@@ -93,7 +93,7 @@ class FileFunctionsTest
             }
          }
 
-         return found[0] != null;
+         return found[0] != null && modalWaits();
       });
 
       return found[0];
