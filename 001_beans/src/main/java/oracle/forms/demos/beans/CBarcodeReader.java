@@ -229,9 +229,8 @@ public class CBarcodeReader{
           break;
       }
     }
-    // Drops the last decoded character; on an empty result this throws
-    // StringIndexOutOfBoundsException.
-    strData=strData.substring(0,strData.length()-1);
+    // Drops the last decoded character; an empty result stays empty.
+    strData=strData.substring(0,Math.max(0,strData.length()-1));
 
     return strData;
   }
@@ -309,7 +308,7 @@ public class CBarcodeReader{
     if(list.size()<1)
       return false;
     String strData= getDataFromPattern(extractData(getBarCodeSequence(list)));
-    if(getData().equals(strData)){
+    if(strData.equals(getData())){
       return true;
     }else
       return false;
@@ -336,7 +335,8 @@ public class CBarcodeReader{
     String strPatt=extractData(m_strSequence);
     //Get the data from the pattern
     m_strData=getDataFromPattern(strPatt);
-    m_strStatus="OK";
+    // The stop character never decodes and is dropped, so the status follows the data kept.
+    m_strStatus=(m_strData.length()==0||m_strData.indexOf("#")!=-1)?"ERROR":"OK";
     m_bHasData=true;
   }
 

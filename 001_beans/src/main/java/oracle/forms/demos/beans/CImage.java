@@ -18,15 +18,22 @@ public class CImage{
 
   private BufferedImage m_bufferedImage;
   public CImage(String strFilePath){
+    FileInputStream istream=null;
     try{
       File file=new File(strFilePath);
-      FileInputStream istream=new FileInputStream(file);
+      istream=new FileInputStream(file);
       JPEGImageDecoder decoder=JPEGCodec.createJPEGDecoder(istream);
       m_bufferedImage=decoder.decodeAsBufferedImage();
     }catch(Exception ex){
       // If loading fails only a dialog is shown, and later calls that use the image then throw
       // NullPointerException.
       JOptionPane.showMessageDialog(null,"Cannot load the specified file."+'\n'+ex.getMessage());
+    }finally{
+      try{
+        if(istream!=null)
+          istream.close();
+      }catch(Exception ex){
+      }
     }
   }
 

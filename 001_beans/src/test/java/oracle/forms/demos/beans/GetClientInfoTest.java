@@ -66,6 +66,22 @@ class GetClientInfoTest
       }
    }
 
+   /** A 700x20 crop with one barcode on its even rows and another on its odd rows. */
+   static BufferedImage rows(String even, String odd)
+   {
+      BufferedImage rows = new BufferedImage(700, 20, BufferedImage.TYPE_INT_RGB);
+      Graphics g = rows.getGraphics();
+
+      g.setColor(Color.WHITE);
+      g.fillRect(0, 0, 700, 20);
+      g.setColor(Color.BLACK);
+      for (int y = 0; y < 20; y++) {
+         drawBarcode(g, 100, y, 1, y % 2 == 0 ? even : odd);
+      }
+
+      return rows;
+   }
+
    /** Writes the scanned form: a document number and a second number, each in its region. */
    static void writeForm(String documentNo, String secondNo) throws Exception
    {
@@ -241,19 +257,30 @@ class GetClientInfoTest
       assertEquals("C9876", reader.getData());
 
       // the odd rows hold another number than the even rows that obtainSequence read
-      BufferedImage rows = new BufferedImage(700, 20, BufferedImage.TYPE_INT_RGB);
-      Graphics g = rows.getGraphics();
-      g.setColor(Color.WHITE);
-      g.fillRect(0, 0, 700, 20);
-      g.setColor(Color.BLACK);
-      for (int y = 0; y < 20; y++) {
-         drawBarcode(g, 100, y, 1, y % 2 == 0 ? "*C1234*" : "*C9876*");
-      }
       reader = new CBarcodeReader();
-      reader.setImage(rows);
+      reader.setImage(rows("*C1234*", "*C9876*"));
       reader.obtainSequence();
       assertEquals("C1234", reader.getData());
       assertFalse(reader.obtainAlterNativeSequence());
+
+      // before obtainSequence the alternative asks for the value; cancelled, it does not match
+      reader = new CBarcodeReader();
+      reader.setImage(rows("*C1234*", "*C1234*"));
+      Thread typist = answer(null, new String[1]);
+      assertFalse(reader.obtainAlterNativeSequence());
+      typist.join();
+
+      // a character that does not decode is an error, and so is a crop with no whole character
+      reader.obtainSequence();
+      assertEquals("OK", reader.getReadStatus());
+      reader = new CBarcodeReader();
+      reader.setImage(rows("*C12B4*", "*C12B4*"));
+      reader.obtainSequence();
+      assertEquals("ERROR", reader.getReadStatus());
+      reader = new CBarcodeReader();
+      reader.setImage(rows("*", "*"));
+      reader.obtainSequence();
+      assertEquals("ERROR", reader.getReadStatus());
 
       reader = new CBarcodeReader();
       reader.setImage(new BufferedImage(300, 30, BufferedImage.TYPE_INT_RGB));
