@@ -94,7 +94,7 @@ public class BeanRun
       return java.util.Arrays.deepToString(Thread.getAllStackTraces().values().toArray()).contains("java.awt.WaitDispatchSupport.enter(");
    }
 
-   /** Waits for a showing window of the type, remembers it and hides it, as a user would. */
+   /** Waits for a showing window of the type, remembers it and closes it with its close button, as a user would. */
    public static Thread closeWhenShown(final Class type, final Window[] shown)
    {
       Thread t = new Thread() {
@@ -105,7 +105,7 @@ public class BeanRun
                   for (Window w : Window.getWindows()) {
                      if (type.isInstance(w) && w.isShowing() && (!((java.awt.Dialog)w).isModal() || modalWaits())) {
                         shown[0] = w;
-                        javax.swing.SwingUtilities.invokeLater(() -> w.setVisible(false));
+                        javax.swing.SwingUtilities.invokeLater(() -> w.dispatchEvent(new java.awt.event.WindowEvent(w, java.awt.event.WindowEvent.WINDOW_CLOSING)));
                      }
                   }
 

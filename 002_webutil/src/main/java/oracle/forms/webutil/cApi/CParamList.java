@@ -114,7 +114,10 @@ public class CParamList
 					int maxlen = par.getMaxLen();
 					// Report error if string to long for buffer
 					if (value.length()>maxlen)
+					{
 						m_bean.error(915,"CParamList.toArray()",m_bean.getTranslatedMessage("ERROR915","", null, null));
+						value = value.substring(0,maxlen);
+					}
 					// Malloc required memory plus terminating byte plus sentinel byte
 					ptr = new CMalloc(maxlen+1+1);
 					// Copy String into space

@@ -149,6 +149,7 @@ public class Alert extends JDialog implements KeyListener {
 	public void dispose() {
 		removeKeyListener(this);
 		m_ok.removeKeyListener(this);
+		super.dispose();
 	}
 
 	// KeyListener

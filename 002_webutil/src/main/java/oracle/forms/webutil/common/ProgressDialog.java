@@ -93,18 +93,18 @@ public class ProgressDialog extends JDialog {
 	}
 	
 	/**
-	 * The offsets come from the frame's size, not the dialog's, and are measured from the screen
-	 * origin. Example: a 1200x900 screen and a 600x300 frame give (200, 200).
+	 * Centres the dialog on the screen. Example: a 1200x900 screen and a 400x100 dialog give
+	 * (400, 400).
 	 */
 	public Point getCenteredLocation(Frame frame) {
 		Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
-		Dimension frameSize = frame.getSize();
+		Dimension frameSize = getSize();
 		if (frameSize.height > screenSize.height)
 			frameSize.height = screenSize.height;
 		if (frameSize.width > screenSize.width)
 			frameSize.width = screenSize.width;
-		int xoff = (screenSize.width - frameSize.width) / 3;
-		int yoff = (screenSize.height - frameSize.height) / 3;	
+		int xoff = (screenSize.width - frameSize.width) / 2;
+		int yoff = (screenSize.height - frameSize.height) / 2;	
 		return new Point(xoff, yoff);
 	}
 	

@@ -289,8 +289,8 @@ public class URLDownload {
           .getTranslatedMessage("ERROR020", m_from, m_to, null));
         return true;
       }
-      result = true;
     }
+    result = true;
     return result;
   }
 

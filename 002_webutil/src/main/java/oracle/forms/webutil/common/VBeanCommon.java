@@ -470,6 +470,7 @@ public class VBeanCommon extends VBean
          Runform dispatcher = ((UICommon)handler).getDispatcher();
 
          dispatcher.showAlert(msg, dispatcher.exceptionToString(se));
+         throw se;
       }
    }
 

@@ -104,7 +104,7 @@ public class WebUtilBundle_da extends ListResourceBundle
     { "ERROR406", "Fejl under sammenkædning af HostCommand-tråd, undtagelse\n{0}" },
     { "ERROR407", "OutputSink er NULL" },
     { "ERROR408", "WebUtil-klientkoden har sendt et forkert proces-ID tilbage - rapportér denne fejl" },
-    { "ERROR500", "Der blev angivet en ugyldig URL for omdirigering af sessionstimeout {0), undtagelse: {1)" },
+    { "ERROR500", "Der blev angivet en ugyldig URL for omdirigering af sessionstimeout {0}, undtagelse: {1}" },
     { "ERROR600", "Forkert værdi for CODEBASE" },
     { "ERROR601", "Forkert værdi for DOCUMENTBASE" },
     { "ERROR602", "Ikonnavn for MDI-vindue skal angives" },

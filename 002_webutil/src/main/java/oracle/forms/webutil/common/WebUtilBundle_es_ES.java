@@ -112,7 +112,7 @@ public class WebUtilBundle_es_ES extends ListResourceBundle {
             {"ERROR406","Error al unir el thread del comando del host; Excepción\n{0}"},
             {"ERROR407","OutputSink es nulo"},
             {"ERROR408","El código de cliente de WebUtil ha devuelto un identificador de proceso erróneo: Informe de este error"},
-            {"ERROR500","Se ha proporcionado una dirección URL no válida para la redirección de timeout de sesión {0); Excepción: {1)"},
+            {"ERROR500","Se ha proporcionado una dirección URL no válida para la redirección de timeout de sesión {0}; Excepción: {1}"},
             {"ERROR600","Valor erróneo para CODEBASE"},
             {"ERROR601","Valor erróneo para DOCUMENTBASE"},
             {"ERROR602","Se debe proporcionar el nombre de icono para la ventana MDI"},

@@ -131,7 +131,7 @@ public class WebUtilBundle_fi extends ListResourceBundle {
    {"ERROR407", "OutputSink on tyhj\u00E4"},
    {"ERROR408", "WebUtil-ty\u00F6sasemakoodi palautti virheellisen prosessitunnuksen - raportoi virheest\u00E4"},
 
-   {"ERROR500", "Istunnon aikakatkaisun uudelleenohjausta varten m\u00E4\u00E4ritetty URL-osoite {0) on virheellinen. Poikkeus: {1)"},
+   {"ERROR500", "Istunnon aikakatkaisun uudelleenohjausta varten m\u00E4\u00E4ritetty URL-osoite {0} on virheellinen. Poikkeus: {1}"},
 
    {"ERROR600", "Virheellinen CODEBASE-arvo"},
    {"ERROR601", "Virheellinen DOCUMENTBASE-arvo"},

@@ -130,7 +130,7 @@ public class WebUtilBundle_no extends ListResourceBundle
 	{ "ERROR408", "WebUtil-klientkoden sendte tilbake en ugyldig prosess-ID - Rapporter denne feilen"},
 
 	///////// Timeout Restarter
-	{ "ERROR500", "Ugyldig URL er angitt for omdirigering av økttidsavbruddet {0). Unntak: {1)"},
+	{ "ERROR500", "Ugyldig URL er angitt for omdirigering av økttidsavbruddet {0}. Unntak: {1}"},
 
 	//////// Standalone
 	{ "ERROR600", "Ugyldig verdi for CODEBASE"},

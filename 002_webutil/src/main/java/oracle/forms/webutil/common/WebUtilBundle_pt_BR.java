@@ -103,7 +103,7 @@ public class WebUtilBundle_pt_BR extends ListResourceBundle
     { "ERROR407", "OutputSink é nulo" },
     { "ERROR408", "O código do Cliente WebUtil retornou um ID de Processo incorreto. Reporte esse erro" },
 
-    { "ERROR500", "URL inválido fornecido para redirecionamento de timeout de sessão {0); Exceção: {1)" },
+    { "ERROR500", "URL inválido fornecido para redirecionamento de timeout de sessão {0}; Exceção: {1}" },
 
     { "ERROR600", "Valor incorreto para CODEBASE" },
     { "ERROR601", "Valor incorreto para DOCUMENTBASE" },

@@ -99,7 +99,7 @@ public class WebUtilBundle_sk extends ListResourceBundle
         { "ERROR406", "Chyba spojenia s threadom HostCommand. V\u00fdnimka\n{0}" },
         { "ERROR407", "OutputSink je nezadan\u00e9" },
         { "ERROR408", "K\u00f3d klienta WebUtil odoslal sp\u00e4\u0165 nespr\u00e1vne ID procesu. Ohl\u00e1ste t\u00fato chybu" },
-        { "ERROR500", "Neplatn\u00e9 URL zadan\u00e9 pre presmerovanie pri uplynut\u00ed \u010dasov\u00e9ho limitu rel\u00e1cie {0). V\u00fdnimka: {1)" },
+        { "ERROR500", "Neplatn\u00e9 URL zadan\u00e9 pre presmerovanie pri uplynut\u00ed \u010dasov\u00e9ho limitu rel\u00e1cie {0}. V\u00fdnimka: {1}" },
         { "ERROR600", "Nespr\u00e1vna hodnota pre CODEBASE" },
         { "ERROR601", "Nespr\u00e1vna hodnota pre DOCUMENTBASE" },
         { "ERROR602", "N\u00e1zov ikony pre okno MDI mus\u00ed by\u0165 zadan\u00fd" },

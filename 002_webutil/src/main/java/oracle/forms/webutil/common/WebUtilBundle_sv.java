@@ -207,7 +207,7 @@ public class WebUtilBundle_sv extends ListResourceBundle
         }, {
             "ERROR408", "WebUtil-klientkoden skickade tillbaka ett felaktigt process-id - Rapportera detta fel"
         }, {
-            "ERROR500", "Ogiltig URL angavs f\366r omdirigering vid tids\366verskridning av sessionen {0). Undantag: {1)"
+            "ERROR500", "Ogiltig URL angavs f\366r omdirigering vid tids\366verskridning av sessionen {0}. Undantag: {1}"
         }, {
             "ERROR600", "Felaktigt v\344rde f\366r CODEBASE"
         }, {

@@ -103,8 +103,8 @@ public class WebUtilBundle_tr extends ListResourceBundle {
 		{ "ERROR407", "OutputSink boş" },
 		{ "ERROR408",
 				"WebUtil İstemcisi hatalı İşlem No döndürdü - Lütfen bu hatayı bildirin" } , // # Web Server (JpfWebUtil)
-		{ "ERROR500", "Oturum zaman aşımı tekrar yönlendirmesi ({0)) için geçersiz URL girildi; " +
-						"İstisna: {1)" } ,
+		{ "ERROR500", "Oturum zaman aşımı tekrar yönlendirmesi ({0}) için geçersiz URL girildi; " +
+						"İstisna: {1}" } ,
 		{ "ERROR600", "CODEBASE için hatalı değer" },
 		{ "ERROR601", "DOCUMENTBASE için hatalı değer" },
 		{ "ERROR602", "MDI penceresi için simge adı girilmelidir" },

@@ -16,7 +16,7 @@ public class WebUtilFileFilter extends FileFilter {
   /**
    * Allows user to filter input based on a filter mask and a description.
    * The filtermask follows the following conventions: * == any number of
-   * characters inc none, ? == 1 character. If filtermask == null, "*" or
+   * characters inc none, ? == 1 character. If filtermask == null, "", "*" or
    * "*.*" all files match. If description == null it is set to
    * "All Files (*.*)"
    */
@@ -26,6 +26,7 @@ public class WebUtilFileFilter extends FileFilter {
     StringBuffer finalMask = new StringBuffer("");
     try {
       if ( filterMask == null || 
+           filterMask.equals("") || 
            filterMask.equals("*") || 
            filterMask.equals("*.*") ) {
         
@@ -49,6 +50,9 @@ public class WebUtilFileFilter extends FileFilter {
             case ')':
             case '(':
             case '|':
+            case '[':
+            case ']':
+            case '\\':
             case ',': {
               finalMask.append("\\");
               finalMask.append(thisChar);

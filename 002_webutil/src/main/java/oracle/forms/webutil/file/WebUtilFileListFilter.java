@@ -13,7 +13,7 @@ public class WebUtilFileListFilter implements FileFilter {
   /**
    * Allows user to filter input based on a filter mask.
    * The filtermask follows the following conventions: * == any number of
-   * characters inc none, ? == 1 character. If filtermask == null, "*" or
+   * characters inc none, ? == 1 character. If filtermask == null, "", "*" or
    * "*.*" all files match.
    */
   public WebUtilFileListFilter(String filterMask) {
@@ -21,6 +21,7 @@ public class WebUtilFileListFilter implements FileFilter {
     StringBuffer finalMask = new StringBuffer("");
     try {
       if ( filterMask == null || 
+           filterMask.equals("") || 
            filterMask.equals("*") || 
            filterMask.equals("*.*") ) {
         
@@ -44,6 +45,9 @@ public class WebUtilFileListFilter implements FileFilter {
             case ')':
             case '(':
             case '|':
+            case '[':
+            case ']':
+            case '\\':
             case ',': {
               finalMask.append("\\");
               finalMask.append(thisChar);

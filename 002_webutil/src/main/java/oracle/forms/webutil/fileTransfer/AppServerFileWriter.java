@@ -107,9 +107,10 @@ public class AppServerFileWriter {
     boolean result = false;
     try {
       FileInputStream in = new FileInputStream(infile);
+      m_lastError = 0;
       decodeBuffer(infile, in, m_output);
       in.close();
-      result = true;
+      result = (m_lastError == 0);
     } catch (FileNotFoundException fnfe) {
       m_lastError = 118;
       m_lastErrorArgs = infile + " (a temporary BASE64 file)";

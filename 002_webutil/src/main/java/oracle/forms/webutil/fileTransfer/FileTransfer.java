@@ -164,7 +164,7 @@ public class FileTransfer extends VBeanCommon
       /*
        ** Instantiate a new transfer agent if one does not already exist
        */
-      if (m_agent == null || m_agent.m_bean != this) { // another bean's transfer holds the lock
+      if (!(m_agent instanceof UploadAgent) || m_agent.m_bean != this) { // another transfer holds the lock
         if (s_locked) throw new TransferAgentBusy();
         ua = new UploadAgent(this, m_file, -1, s_transferMaxBytes, m_asyncMode, m_withProgress, m_progressTitle, m_progressSubTitle);
         m_agent = ua;
@@ -210,7 +210,7 @@ public class FileTransfer extends VBeanCommon
       /*
        ** Instantiate a new transfer agent if one does not already exist
        */
-      if (m_agent == null || m_agent.m_bean != this) {
+      if (!(m_agent instanceof DownloadAgent) || m_agent.m_bean != this) {
         if (s_locked) throw new TransferAgentBusy();
         da = new DownloadAgent(this, m_file, m_fileSize, s_transferMaxBytes, false, m_withProgress, m_progressTitle, m_progressSubTitle);
         m_agent = da;

@@ -55,7 +55,7 @@ public class UploadAgent extends TransferAgent
         String  base64Data;
         int     counter = 0;
         
-        while (counter < m_chunks) {
+        while (counter < m_chunks && m_operable) {
           base64Data = getDataInt();
           if (base64Data == null) base64Data = "";
           

@@ -274,11 +274,11 @@ public class OleFunctions extends VBeanCommon {
 		try { 
 
 			// setHandle also makes the given handle current. A handle that resolves to a Vector
-			// therefore leaves m_oleID unchanged, and the check below reports error 12 for
-			// whatever m_oleID already points at.
+			// leaves m_oleID unchanged, so the check below looks at the handle itself and reports
+			// error 12 for it.
 			if (setHandle(handle) == true) { 
 
-				Object oleh = getFromObjectCache(m_oleID); 
+				Object oleh = getFromObjectCache(Integer.parseInt(handle)); 
 
 				if ( oleh instanceof JacobObject) { 
 					try { 
@@ -338,7 +338,7 @@ public class OleFunctions extends VBeanCommon {
 			// handle resolves to a Vector.
 			if (setHandle(handle) == true) { 
 
-				Object oleh = getFromObjectCache(m_argID); 
+				Object oleh = getFromObjectCache(Integer.parseInt(handle)); 
 
 				if ( oleh instanceof Vector ) { 
 

@@ -158,10 +158,14 @@ class CApiTest
       assertFalse(list.fromArray(list.toArray()));
       assertTrue(error().startsWith("914,"));
 
-      // a value of the maximum length fills one byte a character
+      // a value of the maximum length fills one byte a character; a longer one is cut to it
       list = new CParamList(m_bean);
       list.addParameter(param("95|51|5|h\u00e9llo"));
       assertTrue(list.fromArray(list.toArray()));
+      assertEquals("h\u00e9llo", list.selectParameter(0).getValue());
+      list.selectParameter(0).setValue("h\u00e9llo!");
+      assertTrue(list.fromArray(list.toArray()));
+      assertTrue(error().startsWith("915,"));
       assertEquals("h\u00e9llo", list.selectParameter(0).getValue());
    }
 }

@@ -96,7 +96,7 @@ class VBeanCommonTest
       Window[] shown = new Window[1];
       set(bean, "WUC_ERRORMODE", "alert");
       Thread closer = closeWhenShown(Alert.class, shown);
-      set(bean, "WUC_ERROR_MSG", "ERROR025|m");
+      assertTimeoutPreemptively(java.time.Duration.ofSeconds(30), () -> set(bean, "WUC_ERROR_MSG", "ERROR025|m"));
       closer.join();
       assertSame(m_main.getFrame(), shown[0].getOwner());
       assertEquals("Forms", ((Alert)shown[0]).getTitle());
@@ -108,6 +108,21 @@ class VBeanCommonTest
       try {
          set(bean, "WUC_TRANS_MSG", "ERROR022|x");
          assertEquals("Die globale Objektreferenz ist falsch (x)", get(bean, "WUC_TRANS_MSG"));
+
+         // every translation takes the arguments of its message
+         for (String tag : "cs da de el es es-ES fi fr fr-CA hu it ja ko no pl pt pt-BR ro ru sk sv th tr zh-TW".split(" ")) {
+            Locale.setDefault(Locale.forLanguageTag(tag));
+            java.util.ResourceBundle bundle = java.util.ResourceBundle.getBundle("oracle.forms.webutil.common.WebUtilBundle");
+
+            for (String key : bundle.keySet()) {
+               String msg = bean.getTranslatedMessage(key, "<a0>", "<a1>", "<a2>");
+
+               for (int i = 0; i < 3; i++) {
+                  assertEquals(bundle.getString(key).contains("{" + i), msg.contains("<a" + i + ">"), tag + " " + key + ": " + msg);
+               }
+               assertFalse(msg.contains("\\n"), tag + " " + key + ": " + msg);
+            }
+         }
       } finally {
          Locale.setDefault(locale);
       }
@@ -150,6 +165,12 @@ class VBeanCommonTest
          x.getResponseBody().write(content);
          x.close();
       });
+      // no length: the server sends chunks
+      server.createContext("/files/chunked.bin", x -> {
+         x.sendResponseHeaders(200, 0);
+         x.getResponseBody().write(content);
+         x.close();
+      });
       server.start();
 
       try {
@@ -161,6 +182,8 @@ class VBeanCommonTest
          set(bean, "WUC_URL_DOWNLOAD", "0|0|N|data.bin|" + dest);
          assertEquals("TRUE", get(bean, "WUC_URL_DOWNLOAD"));
          assertArrayEquals(content, Files.readAllBytes(dest.toPath()));
+         set(bean, "WUC_URL_DOWNLOAD", "0|0|N|chunked.bin|" + dest);
+         assertEquals("TRUE", get(bean, "WUC_URL_DOWNLOAD"));
 
          set(bean, "WUC_URL_DOWNLOAD", "0|0|N|" + base + "missing.bin|" + dest);
          assertEquals("FALSE", get(bean, "WUC_URL_DOWNLOAD"));
@@ -209,7 +232,7 @@ class VBeanCommonTest
    void refusesAPageFromAnUntrustedHost() throws Exception
    {
       m_main.setDocumentBase(new URL("http://127.0.0.1/forms/page.html"));
-      start();
+      assertThrows(SecurityException.class, () -> start());
       assertTrue(((String)m_main.getDispatcher().getAlerts().get(0)).startsWith("WUC-27: URL 127.0.0.1 is not a trusted site"));
 
       m_main.setDocumentBase(new URL("http://localhost/forms/page.html"));

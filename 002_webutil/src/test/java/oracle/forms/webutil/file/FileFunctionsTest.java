@@ -123,11 +123,15 @@ class FileFunctionsTest
          fc.approveSelection();
          fc.setSelectedFile(new File(m_dir, "*.dat"));
          fc.approveSelection();
+         fc.setSelectedFile(new File(m_dir, "[ab]?.txt"));
+         fc.approveSelection();
       });
       assertEquals("Logs", fc.getFileFilter().getDescription());
       FileFilter[] filters = fc.getChoosableFileFilters();
       assertEquals("*.dat", ((WebUtilFileFilter)filters[2]).getMask());
       assertTrue(filters[0].accept(a) && !filters[1].accept(a) && filters[1].accept(new File(m_dir, "x.log")));
+      assertTrue(filters[3].accept(new File(m_dir, "[ab]1.txt")) && !filters[3].accept(new File(m_dir, "a1.txt")));
+      assertTrue(new WebUtilFileFilter("", null).accept(a));
       SwingUtilities.invokeAndWait(() -> {
          fc.setSelectedFile(a);
          fc.approveSelection();
@@ -205,6 +209,8 @@ class FileFunctionsTest
       set(bean, "WUF_FILTER", "*");
       assertEquals("[abc.log, ac.txt]", sorted(get(bean, "WUF_DIRECTORY_LIST")));
       set(bean, "WUF_NO_DIRECTORIES", "Y");
+      assertEquals("[abc.log, ac.txt, sub]", sorted(get(bean, "WUF_DIRECTORY_LIST")));
+      set(bean, "WUF_FILTER", "");
       assertEquals("[abc.log, ac.txt, sub]", sorted(get(bean, "WUF_DIRECTORY_LIST")));
       assertTrue(((String)get(bean, "WUF_DIRECTORY_ROOT_LIST")).contains(File.listRoots()[0].getPath() + "\n"));
 

@@ -124,6 +124,8 @@ class FileTransferTest
       set(first, "WUT_FILE_INFO", file + "|1500|S|N");
       set(first, "WUT_TRANSFER", chunk(data, 0));
       assertEquals("BUSY", get(second, "WUT_STATUS"));
+      get(first, "WUT_TRANSFER");
+      assertTrue(((String)get(first, "WUC_CHECK_ERROR")).startsWith("103,"));
 
       Files.write(new File(m_dir, "other.bin").toPath(), data);
       set(second, "WUT_FILE_INFO", new File(m_dir, "other.bin") + "|0|S|N");

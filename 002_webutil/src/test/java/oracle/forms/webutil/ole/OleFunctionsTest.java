@@ -118,6 +118,7 @@ class OleFunctionsTest
       assertTrue(error().startsWith("703,"));
       assertFalse(set(m_ole, "WUO_OLE2_ADD_ARG", "O" + list));
       assertTrue(error().startsWith("12,"));
+      set(m_ole, "WUO_OLE2_HANDLE", word);
       assertFalse(set(m_ole, "WUO_OLE2_RELEASE_OBJ", list));
       assertTrue(error().startsWith("12,"));
 
