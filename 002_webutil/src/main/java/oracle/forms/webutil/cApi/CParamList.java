@@ -74,15 +74,14 @@ public class CParamList
 			// obtain parameter
 			CParameter par = (CParameter)m_plist.get(i);
 			String value   = par.getValue();
-			// OUT-only parameters may carry no value, so "0" is parsed in its place; the C_CHAR
-			// case below reads getValue() directly and does not get this default.
+			// OUT-only parameters may carry no value, so "0" is parsed in its place.
 			if(par.isOutOnly() && value==null)
 				value = "0";
 
 			switch(par.getType())
 			{
 				case CParameter.C_CHAR:
-					char tmpChar = par.getValue().charAt(0);
+					char tmpChar = value.charAt(0);
 					parArr.add(new Character(tmpChar));
 					break;
 				case CParameter.C_SHORT:
@@ -162,7 +161,7 @@ public class CParamList
 
 	/**
 	 * Copies results from the native call back into the OUT and IN OUT parameters and frees their
-	 * buffers; IN parameters are skipped and their buffers stay allocated.
+	 * buffers; the buffers of IN parameters are freed too.
 	 */
 	public boolean fromArray(Object[] params)
 	{
@@ -251,6 +250,8 @@ public class CParamList
 							break;
 					}
 				}
+				else if(i<params.length && params[i] instanceof CMalloc)
+					((CMalloc)params[i]).free();
 			}
 			return(result);
 		}

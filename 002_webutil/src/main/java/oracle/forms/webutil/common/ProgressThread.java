@@ -30,10 +30,10 @@ public class ProgressThread extends Thread {
 	}
 	
 	/** 
-	 * Close the progress bar.
+	 * Close the progress bar: the thread ends, whether or not it has shown the bar yet.
 	 */
 	public void dispose() {
-		m_prog.dispose();
+		setProgress(m_threshold);
 	}
 	
 	/** 

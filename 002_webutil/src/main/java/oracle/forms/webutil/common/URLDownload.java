@@ -158,6 +158,10 @@ public class URLDownload {
     if (url_length > 0 && systemFile && url_length != m_size) {
       m_logger.error(21, "URLDownload.pullFile()", m_logger
               .getTranslatedMessage("ERROR021", m_from, null, null));
+      try {
+        in.close();
+      } catch (IOException e) {
+      }
       return false;
     }
 
@@ -187,6 +191,10 @@ public class URLDownload {
     if (c == -1) {
       m_logger.error(26, "URLDownload.pullFile()", m_logger
               .getTranslatedMessage("ERROR026", m_from, null, null));
+      try {
+        in.close();
+      } catch (IOException e) {
+      }
       return false;
     }
 
@@ -225,6 +233,7 @@ public class URLDownload {
                 .getTranslatedMessage("ERROR019", m_to, m_from, null));
         try {
           in.close();
+          out.close();
         } catch (IOException e) {
         }
         if (pt != null)
@@ -244,6 +253,7 @@ public class URLDownload {
                .getTranslatedMessage("ERROR024", m_from, null, null));
         try {
           in.close();
+          out.close();
         } catch (IOException e) {
         }
         if (pt != null)

@@ -1214,6 +1214,10 @@ public class VBeanCommon extends VBean
                progress.setVisible(false);
             }
          } catch (Exception lastResort) {
+            if (withProgress) {
+               progress.setVisible(false);
+            }
+
             unexpectedError("VBeanCommon.coreMessageDispatcher()", lastResort);
          }
       }
@@ -1592,7 +1596,13 @@ public class VBeanCommon extends VBean
          try {
             String propFile = JRE_HOME_ROOT + WEBUTIL_PROPERTIES;
 
-            m_settings.load(new FileInputStream(propFile));
+            FileInputStream wu_properties = new FileInputStream(propFile);
+
+            try {
+               m_settings.load(wu_properties);
+            } finally {
+               wu_properties.close();
+            }
             getLogger().log((byte)0, "loadSettings()", "Local properties file loaded");
          } catch (FileNotFoundException fnf) {
             getLogger().log((byte)0, "loadSettings()", "No local properties file to load");
@@ -1615,8 +1625,11 @@ public class VBeanCommon extends VBean
             String propFile = JRE_HOME_ROOT + WEBUTIL_PROPERTIES;
             FileOutputStream wu_properties = new FileOutputStream(propFile);
 
-            m_settings.store(wu_properties, "WebUtil Properties File");
-            wu_properties.close();
+            try {
+               m_settings.store(wu_properties, "WebUtil Properties File");
+            } finally {
+               wu_properties.close();
+            }
             m_propertiesChanged = false;
             getLogger().log((byte)0, "saveSettings()", "Local properties file saved");
          } catch (Exception lastResort) {

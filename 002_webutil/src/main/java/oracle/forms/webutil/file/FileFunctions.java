@@ -814,7 +814,7 @@ private String m_fileName;
                                  //Append remaining part of format string
                                  if(m_fileID == WRITE_TO_CONSOLE)
                                  {
-                                         System.out.println(formatted.substring(start));
+                                         System.out.print(formatted.substring(start));
                                  }
                                  else 
                                  {
@@ -1176,12 +1176,18 @@ private String m_fileName;
                          }
  
                          int c;
-                         while((c = in.read())!= -1)
+                         try
                          {
-                                 out.write(c);
+                                 while((c = in.read())!= -1)
+                                 {
+                                         out.write(c);
+                                 }
                          }
-                         in.close();
-                         out.close();
+                         finally
+                         {
+                                 in.close();
+                                 out.close();
+                         }
                          
                          File outFile = new File(newFileName);
                          if(inFile.length() == outFile.length())

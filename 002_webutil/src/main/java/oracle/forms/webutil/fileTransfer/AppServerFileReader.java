@@ -165,8 +165,11 @@ public class AppServerFileReader {
 
     try {
       FileOutputStream out = new FileOutputStream(tempFileName);
+      try {
           out.write(result);
-      out.close();
+      } finally {
+        out.close();
+      }
       return(true);
     } catch (FileNotFoundException fnfe) {
         m_lastError = 120;

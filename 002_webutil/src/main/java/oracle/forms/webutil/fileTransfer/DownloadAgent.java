@@ -68,6 +68,8 @@ public class DownloadAgent extends TransferAgent {
       }
       catch(IOException ioe) {
         m_bean.error(108, "DownloadAgent.setData()", m_bean.getTranslatedMessage("ERROR108"));
+        m_operable = false;
+        try { m_output.close(); } catch(IOException e) { }
       }
     }
   }

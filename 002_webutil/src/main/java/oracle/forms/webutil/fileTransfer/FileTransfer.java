@@ -178,7 +178,7 @@ public class FileTransfer extends VBeanCommon
         result = ua.getData();
         
         if (!m_asyncMode) {
-          if (ua.isFinished()) {
+          if (ua.isFinished() || !ua.isOperable()) {
             m_agent = null;
             s_locked = false;
           }
@@ -223,7 +223,7 @@ public class FileTransfer extends VBeanCommon
       if (da.isOperable()) {
         da.setData(data);
         
-        if (da.isFinished()) {
+        if (da.isFinished() || !da.isOperable()) {
           reset();
         }
       }

@@ -120,7 +120,7 @@ public class UploadAgent extends TransferAgent
         m_operable = false;
       }
       
-      if (isFinished()) {
+      if (isFinished() || !m_operable) {
         m_input.close();
         m_bean.log((byte) 1, "UploadAgent.getDataInt()", "File Closed");
       }
@@ -129,6 +129,7 @@ public class UploadAgent extends TransferAgent
     catch (Exception ex) {
       m_bean.error(109, "UploadAgent.getData()", m_bean.getTranslatedMessage("ERROR109", m_clientFile.getName(), ex.toString(), null));
       m_operable = false;
+      try { m_input.close(); } catch (Exception e) { }
     }
     
     return result;

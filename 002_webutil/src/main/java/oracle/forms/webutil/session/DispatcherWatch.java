@@ -13,7 +13,7 @@ public class DispatcherWatch
   URL m_targetURL = null;
   int m_interval = 5000; //DEFAULT 5 seconds
 
-  boolean m_isAlive = true; // until stopped, even before the thread runs
+  volatile boolean m_isAlive = true; // until stopped, even before the thread runs
 
   public DispatcherWatch(Runform dispatcher, AppletContext appletCTX, java.net.URL target,int interval)
   {

@@ -19,7 +19,7 @@ public class SessionFunctions
    private static final ID WUS_MONITOR_DISPATCHER = ID.registerProperty("WUS_MONITOR_DISPATCHER");
 
    static DispatcherWatch s_dispatcherWatch = null;
-   static int s_instanceCount = 0;
+   static volatile int s_instanceCount = 0;
    static int s_monitorInterval = -1;
 
 

@@ -136,7 +136,7 @@ class CApiTest
       assertEquals("42", list.selectParameter(1).getValue());
       assertEquals("1", list.selectParameter(2).getValue());
       assertThrows(NullPointerException.class, () -> ((CMalloc)args[1]).getInt(0));
-      assertEquals(1.0, ((CMalloc)args[2]).getDouble(0));
+      assertThrows(NullPointerException.class, () -> ((CMalloc)args[2]).getDouble(0));
 
       Object[] again = list.toArray();
       ((CMalloc)again[0]).setByte(7, (byte)0);

@@ -68,7 +68,7 @@ class FileFunctionsTest
       }
       set(bean, "WUF_TEXTIO_CLOSE", handle);
 
-      assertEquals("to the console x\n\n", console(() -> {
+      assertEquals("to the console x\n", console(() -> {
          set(bean, "WUF_TEXTIO_HANDLE", "-2");
          set(bean, "WUF_TEXTIO_PUT", "to the console");
          set(bean, "WUF_TEXTIO_ARG", "x");
