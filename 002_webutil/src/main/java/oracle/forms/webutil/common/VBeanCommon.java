@@ -1209,16 +1209,12 @@ public class VBeanCommon extends VBean
                getHandler().setProperty(WUC_DATA_MULTIPART, "" + (i + 1) + "/" + numChunks);
                super.dispatchCustomEvent(ce);
             }
-
-            if (withProgress) {
-               progress.setVisible(false);
-            }
          } catch (Exception lastResort) {
+            unexpectedError("VBeanCommon.coreMessageDispatcher()", lastResort);
+         } finally {
             if (withProgress) {
                progress.setVisible(false);
             }
-
-            unexpectedError("VBeanCommon.coreMessageDispatcher()", lastResort);
          }
       }
    }
