@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import oracle.forms.properties.ID;
+import oracle.forms.webutil.common.LoggingEngine;
 import oracle.forms.webutil.common.VBeanCommon;
 
 public class GetClientInfo extends VBeanCommon {
@@ -94,7 +95,7 @@ public class GetClientInfo extends VBeanCommon {
 
 	/* get System Property */
 	private String getSystemProperty(String systemProperty) {
-		log((byte) 1, "getSystemProperty()", "Getting property: " + systemProperty);
+		log(LoggingEngine.LOGDETAIL_DETAILED, "getSystemProperty()", "Getting property: " + systemProperty);
 
 		String result = null;
 		// A null or empty name skips the lookup and falls through to error 304 below.
@@ -124,7 +125,7 @@ public class GetClientInfo extends VBeanCommon {
 		String host = null;
 		if (getLocalHost() != null) {
 			host = getLocalHost().getHostName();
-			log((byte) 1, "getHostName()", host);
+			log(LoggingEngine.LOGDETAIL_DETAILED, "getHostName()", host);
 		}
 		else {
 			error(301, "getHostName()", "Could not obtain Host Name");

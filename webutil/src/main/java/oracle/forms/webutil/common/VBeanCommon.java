@@ -381,8 +381,8 @@ public class VBeanCommon extends VBean
 
       setBeanInfo();
       m_logger = new LoggingEngine(m_beanShortName, this);
-      m_logger.setLogDetail((byte)0);
-      m_logger.setLogMode((byte)0);
+      m_logger.setLogDetail(LoggingEngine.LOGDETAIL_NORMAL);
+      m_logger.setLogMode(LoggingEngine.LOGMODE_NONE);
    }
 
    //**********************************************************************
@@ -640,7 +640,7 @@ public class VBeanCommon extends VBean
    {
       if (!m_destroyed) {
          m_isDispatchAllowed = false;
-         log((byte)0, "VBeanCommon.destroy()", m_beanName + " being removed..");
+         log(LoggingEngine.LOGDETAIL_NORMAL, "VBeanCommon.destroy()", m_beanName + " being removed..");
 
          if (s_objectCache != null) {
             int cleanedObjCount = 0;
@@ -652,7 +652,7 @@ public class VBeanCommon extends VBean
                cleanedObjCount++;
             }
 
-            log((byte)0, "VBeanCommon.destroy()", cleanedObjCount + " out of " + allocatedCount + " object references removed, " + s_global + " (total) global references outstanding");
+            log(LoggingEngine.LOGDETAIL_NORMAL, "VBeanCommon.destroy()", cleanedObjCount + " out of " + allocatedCount + " object references removed, " + s_global + " (total) global references outstanding");
          }
 
          m_destroyed = true;
@@ -972,7 +972,7 @@ public class VBeanCommon extends VBean
    {
       if (m_localhost == null) {
          try {
-            log((byte)0, "VBeanCommon.findLocalHost()", "obtaining LocalHost info from InetAddress");
+            log(LoggingEngine.LOGDETAIL_NORMAL, "VBeanCommon.findLocalHost()", "obtaining LocalHost info from InetAddress");
             m_localhost = InetAddress.getLocalHost();
          } catch (Exception e) {
             error(9, "VBeanCommon.findLocalHost()", getTranslatedMessage("ERROR009", e.toString(), null, null));
@@ -1010,7 +1010,7 @@ public class VBeanCommon extends VBean
 
          if (m_localhost != null) {
             ip = m_localhost.getHostAddress();
-            log((byte)1, "VBeanCommon.getIPAddress()", ip);
+            log(LoggingEngine.LOGDETAIL_DETAILED, "VBeanCommon.getIPAddress()", ip);
          } else {
             error(10, "VBeanCommon.getIPAddress()", getTranslatedMessage("ERROR010"));
             ip = new String("");
@@ -1032,7 +1032,7 @@ public class VBeanCommon extends VBean
    public void message(String msg) 
    {
       if (isLogging()) {
-         log((byte)1, "VBeanCommon.message()", "msg ==>" + msg);
+         log(LoggingEngine.LOGDETAIL_DETAILED, "VBeanCommon.message()", "msg ==>" + msg);
       }
 
       getHandler().getApplet().showStatus(msg);
@@ -1185,7 +1185,7 @@ public class VBeanCommon extends VBean
 
          if ((threshHold > 0) && (numChunks >= threshHold)) {
             withProgress = true;
-            log((byte)0, "dispatchLongMessage()", "Using Progress Dialog");
+            log(LoggingEngine.LOGDETAIL_NORMAL, "dispatchLongMessage()", "Using Progress Dialog");
             progress = new ProgressDialog(getFrame(), dialogTitle, dialogSubTitle, dialogMessage, numChunks);
             progress.setVisible(true);
          }
@@ -1259,7 +1259,7 @@ public class VBeanCommon extends VBean
    public void getPropertyLogBefore(String propName) 
    {
       if (isLogging()) {
-         getLogger().log((byte)0, "getProperty()", "Getting property " + propName);
+         getLogger().log(LoggingEngine.LOGDETAIL_NORMAL, "getProperty()", "Getting property " + propName);
       }
    }
 
@@ -1276,7 +1276,7 @@ public class VBeanCommon extends VBean
    public void getPropertyLogAfter(String propName, Object result) 
    {
       if (isLogging()) {
-         getLogger().log((byte)1, "getProperty()", "Value of " + propName + "=" + safePrint(result));
+         getLogger().log(LoggingEngine.LOGDETAIL_DETAILED, "getProperty()", "Value of " + propName + "=" + safePrint(result));
       }
    }
 
@@ -1291,7 +1291,7 @@ public class VBeanCommon extends VBean
    public void setPropertyLogBefore(String propName, Object value) 
    {
       if (isLogging()) {
-         getLogger().log((byte)0, "setProperty()", "Setting property " + propName + " to " + safePrint(value));
+         getLogger().log(LoggingEngine.LOGDETAIL_NORMAL, "setProperty()", "Setting property " + propName + " to " + safePrint(value));
       }
    }
 
@@ -1500,7 +1500,7 @@ public class VBeanCommon extends VBean
                s_objectOwners.setElementAt(null, objReference - 1);
             }
 
-            log((byte)1, "VBeanCommon.eraseFromObjectCache()", "Removed cache reference to Object " + objReference);
+            log(LoggingEngine.LOGDETAIL_DETAILED, "VBeanCommon.eraseFromObjectCache()", "Removed cache reference to Object " + objReference);
          } catch (ArrayIndexOutOfBoundsException oob) {
             error(14, "eraseFromObjectCache", getTranslatedMessage("ERROR014", ("" + objReference), null, null));
          }
@@ -1599,9 +1599,9 @@ public class VBeanCommon extends VBean
             } finally {
                wu_properties.close();
             }
-            getLogger().log((byte)0, "loadSettings()", "Local properties file loaded");
+            getLogger().log(LoggingEngine.LOGDETAIL_NORMAL, "loadSettings()", "Local properties file loaded");
          } catch (FileNotFoundException fnf) {
-            getLogger().log((byte)0, "loadSettings()", "No local properties file to load");
+            getLogger().log(LoggingEngine.LOGDETAIL_NORMAL, "loadSettings()", "No local properties file to load");
          } catch (Exception lastResort) {
             unexpectedError("VBeanCommon.loadSettings()", lastResort);
          }
@@ -1627,7 +1627,7 @@ public class VBeanCommon extends VBean
                wu_properties.close();
             }
             m_propertiesChanged = false;
-            getLogger().log((byte)0, "saveSettings()", "Local properties file saved");
+            getLogger().log(LoggingEngine.LOGDETAIL_NORMAL, "saveSettings()", "Local properties file saved");
          } catch (Exception lastResort) {
             unexpectedError("VBeanCommon.saveSettings()", lastResort);
          }
@@ -1706,7 +1706,7 @@ public class VBeanCommon extends VBean
 
          src = srcURL.toString();
 
-         log((byte)1, "downloadFromURL()", "Source is " + src);
+         log(LoggingEngine.LOGDETAIL_DETAILED, "downloadFromURL()", "Source is " + src);
 
          URLDownload dl = new URLDownload(src, fullDest, size, m_logger);
 
@@ -1799,7 +1799,7 @@ public class VBeanCommon extends VBean
    {
       s_objectOwners.setElementAt(null, ref - 1);
       s_global++;
-      log((byte)1, "VBeanCommon.persistRef()", "Object Reference " + ref + " persisted");
+      log(LoggingEngine.LOGDETAIL_DETAILED, "VBeanCommon.persistRef()", "Object Reference " + ref + " persisted");
    }
 
    //**********************************************************************

@@ -16,6 +16,7 @@ import javax.swing.JFileChooser;
 import javax.swing.filechooser.FileFilter;
 
 import oracle.forms.properties.ID;
+import oracle.forms.webutil.common.LoggingEngine;
 import oracle.forms.webutil.common.VBeanCommon;
 import oracle.gss.util.NLSLocale;
 
@@ -433,7 +434,7 @@ private String m_fileName;
                  {
                          try 
                          {
-                                 log((byte)1, "FileFunctions.fopen()", "Opening in Read Mode");
+                                 log(LoggingEngine.LOGDETAIL_DETAILED, "FileFunctions.fopen()", "Opening in Read Mode");
                                  br =  new BufferedReader(new InputStreamReader(new FileInputStream(m_fileName), m_charSet));
                                  result = new StringBuffer("").append(storeInObjectCache(br)).toString();                                 
                          }
@@ -448,7 +449,7 @@ private String m_fileName;
                          try 
                          {
                                  //Appends when the file mode is "a", otherwise overwrites
-                                 log((byte)1, "FileFunctions.fopen()", "Opening in Write/Append Mode");
+                                 log(LoggingEngine.LOGDETAIL_DETAILED, "FileFunctions.fopen()", "Opening in Write/Append Mode");
                                  bw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(m_fileName, m_fileMode.equals("a")), m_charSet));
                                  result = new StringBuffer("").append(storeInObjectCache(bw)).toString();                                 
                          }
@@ -900,7 +901,7 @@ private String m_fileName;
                                  //Check that new filter contains a label and mask 
                                  if(filterLabel != null && filterMask != null)
                                  {
-                                         log((byte)1, "gfnDialog()", "Creating Custom File Filter : Mask=" + filterMask + ", Label="+filterLabel);
+                                         log(LoggingEngine.LOGDETAIL_DETAILED, "gfnDialog()", "Creating Custom File Filter : Mask=" + filterMask + ", Label="+filterLabel);
                                          FileFilter ff = new WebUtilFileFilter( filterMask, filterLabel);
                                          fc.addChoosableFileFilter(ff);
                                          if(firstFilter == null)
@@ -921,20 +922,20 @@ private String m_fileName;
                  //(3) Choosing a directory
                  if(openFile)
                  {
-                         log((byte)1, "gfnDialog()", "Open File mode");
+                         log(LoggingEngine.LOGDETAIL_DETAILED, "gfnDialog()", "Open File mode");
                          fc.setDialogType(JFileChooser.OPEN_DIALOG);
                          fc.setMultiSelectionEnabled(m_gfnMultiSelect);                        
                          returnVal = fc.showOpenDialog(getFrame());
                  } 
                  else if(!directoryList)
                  {
-                         log((byte)1, "gfnDialog()", "Save File mode");
+                         log(LoggingEngine.LOGDETAIL_DETAILED, "gfnDialog()", "Save File mode");
                          fc.setDialogType(JFileChooser.SAVE_DIALOG);
                          returnVal = fc.showSaveDialog(getFrame());
                  } 
                  else 
                  {       
-                         log((byte)1, "gfnDialog()", "Directory selection mode");
+                         log(LoggingEngine.LOGDETAIL_DETAILED, "gfnDialog()", "Directory selection mode");
                          fc.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
                          //Use a default title if none was given
                          if(m_gfnMessage == null)
@@ -955,7 +956,7 @@ private String m_fileName;
                          {
                                  selectedFileName = fc.getSelectedFile().getName();
                                  selectedFileDir = m_gfnLastDir + File.separator;
-                                 log((byte)1, "gfnDialog()","Selected Directory: "+selectedFileDir + " Selected File: "+selectedFileName);
+                                 log(LoggingEngine.LOGDETAIL_DETAILED, "gfnDialog()","Selected Directory: "+selectedFileDir + " Selected File: "+selectedFileName);
                                  result = selectedFileDir + selectedFileName;
                          }
                          else
@@ -969,7 +970,7 @@ private String m_fileName;
                                          sb.append(files[i].getName());
                                          sb.append(SEP);
                                  }
-                                 log((byte)1, "gfnDialog()", "Multiple selection result: "+sb.toString ());
+                                 log(LoggingEngine.LOGDETAIL_DETAILED, "gfnDialog()", "Multiple selection result: "+sb.toString ());
                                  result = sb.toString ();
                          }
                  }
@@ -1088,17 +1089,17 @@ private String m_fileName;
          {
                  if((fileName != null) && (newFileName != null))
                  {
-                         log((byte)1, "FileFunctions.renameFile()", "Renaming " + fileName + " to " + newFileName);
+                         log(LoggingEngine.LOGDETAIL_DETAILED, "FileFunctions.renameFile()", "Renaming " + fileName + " to " + newFileName);
                          File f = new File(fileName);
                          if(f.exists())
                                  result = f.renameTo(new File(newFileName));
                          else 
                          {
-                                 log((byte)1, "FileFunctions.renameFile()", "File " + fileName + " does not exist - cannot rename");
+                                 log(LoggingEngine.LOGDETAIL_DETAILED, "FileFunctions.renameFile()", "File " + fileName + " does not exist - cannot rename");
                          }
                  }
                  else
-                         log((byte)1, "FileFunctions.renameFile()", "File name is empty - cannot rename");
+                         log(LoggingEngine.LOGDETAIL_DETAILED, "FileFunctions.renameFile()", "File name is empty - cannot rename");
          }
          catch(Exception lastResort)
          {
@@ -1119,15 +1120,15 @@ private String m_fileName;
          {
                  if((fileName != null))
                  {
-                         log((byte)1, "FileFunctions.deleteFile()", "Deleting " + fileName);
+                         log(LoggingEngine.LOGDETAIL_DETAILED, "FileFunctions.deleteFile()", "Deleting " + fileName);
                          File f = new File(fileName);
                          if(f.exists())
                                  result = f.delete();    
                          else
-                                 log((byte)1, "FileFunctions.deleteFile()", "File does not exist to delete");
+                                 log(LoggingEngine.LOGDETAIL_DETAILED, "FileFunctions.deleteFile()", "File does not exist to delete");
                  }
                  else
-                         log((byte)1, "FileFunctions.deleteFile()", "File name is empty - cannot delete");
+                         log(LoggingEngine.LOGDETAIL_DETAILED, "FileFunctions.deleteFile()", "File name is empty - cannot delete");
          }
          catch(Exception lastResort)
          {
@@ -1148,7 +1149,7 @@ private String m_fileName;
          {
                  if((fileName != null) && (newFileName != null))
                  {
-                         log((byte)1, "FileFunctions.copyFile()", "Copying " + fileName + " to " + newFileName);
+                         log(LoggingEngine.LOGDETAIL_DETAILED, "FileFunctions.copyFile()", "Copying " + fileName + " to " + newFileName);
                          File inFile = new File(fileName);
                          
                          FileInputStream in = null;
@@ -1192,7 +1193,7 @@ private String m_fileName;
                          File outFile = new File(newFileName);
                          if(inFile.length() == outFile.length())
                          {
-                                 log((byte)1, "FileFunctions.copyFile()", "Copy successful");
+                                 log(LoggingEngine.LOGDETAIL_DETAILED, "FileFunctions.copyFile()", "Copy successful");
                                  result = true;
                          }
                          else 
@@ -1201,7 +1202,7 @@ private String m_fileName;
                          }
                  }
                  else
-                         log((byte)1, "FileFunctions.copyFile()", "File name is empty - cannot copy");
+                         log(LoggingEngine.LOGDETAIL_DETAILED, "FileFunctions.copyFile()", "File name is empty - cannot copy");
          }
          catch(Exception lastResort)
          {
@@ -1299,7 +1300,7 @@ private String m_fileName;
                  }
                  catch(UnsupportedEncodingException uee)
                  {
-                         log((byte)0, "FileFunctions.setFileEncoding()", "Given java character set " +m_charSet+" is not supported. Using default " + def_charSet);
+                         log(LoggingEngine.LOGDETAIL_NORMAL, "FileFunctions.setFileEncoding()", "Given java character set " +m_charSet+" is not supported. Using default " + def_charSet);
                          m_charSet = def_charSet;
                  }
          }        

@@ -5,6 +5,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import oracle.forms.webutil.common.LoggingEngine;
 import oracle.forms.webutil.common.ProgressThread;
 
 import java.util.Base64;
@@ -27,7 +28,7 @@ public class DownloadAgent extends TransferAgent {
         m_chunks++;
 
       m_output = new FileOutputStream(clientFile);
-      bean.log((byte)1, "DownloadAgent()", "File Opened:" + fn);
+      bean.log(LoggingEngine.LOGDETAIL_DETAILED, "DownloadAgent()", "File Opened:" + fn);
       
       m_decoder = Base64.getMimeDecoder();
       m_operable = true;
@@ -61,7 +62,7 @@ public class DownloadAgent extends TransferAgent {
         // Test if finished
         if(isFinished()) {
           m_output.close();
-          m_bean.log((byte)1, "DownloadAgent.setData()", "File Closed");
+          m_bean.log(LoggingEngine.LOGDETAIL_DETAILED, "DownloadAgent.setData()", "File Closed");
           if(m_withProgress)
               m_progress = null;
         }

@@ -5,6 +5,7 @@ import java.util.StringTokenizer;
 
 import oracle.forms.handler.IHandler;
 import oracle.forms.properties.ID;
+import oracle.forms.webutil.common.LoggingEngine;
 import oracle.forms.webutil.common.VBeanCommon;
 
 public class FileTransfer extends VBeanCommon
@@ -63,7 +64,7 @@ public class FileTransfer extends VBeanCommon
           s_transferMaxBytes = Integer.parseInt(paramMB);
           if (s_transferMaxBytes>16384)
             s_transferMaxBytes = 16384;
-          log((byte) 1, "SessionFunctions.init()", "Max Transfer chunk size set to " + s_transferMaxBytes);
+          log(LoggingEngine.LOGDETAIL_DETAILED, "SessionFunctions.init()", "Max Transfer chunk size set to " + s_transferMaxBytes);
         }
               
       } catch (NumberFormatException nfe) { /* Don't care */ }
@@ -265,7 +266,7 @@ public class FileTransfer extends VBeanCommon
       
       catch (Exception ex) {
         error(100, "FileTransfer.defineFile()", getTranslatedMessage("ERROR100", fileInfo, null, null));
-        log((byte) 1, "FileTransfer.defineFile()", ex.toString());
+        log(LoggingEngine.LOGDETAIL_DETAILED, "FileTransfer.defineFile()", ex.toString());
       }
     }
     else {

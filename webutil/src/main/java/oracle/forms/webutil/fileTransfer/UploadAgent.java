@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
+import oracle.forms.webutil.common.LoggingEngine;
 import oracle.forms.webutil.common.ProgressThread;
 
 import java.util.Base64;
@@ -32,7 +33,7 @@ public class UploadAgent extends TransferAgent
       if (m_fileSize % m_maxBytes > 0) m_chunks ++;
       
       m_input = new FileInputStream(clientFile);
-      bean.log((byte) 1, "UploadAgent()", "File Opened:" + fn);
+      bean.log(LoggingEngine.LOGDETAIL_DETAILED, "UploadAgent()", "File Opened:" + fn);
       m_encoder = Base64.getMimeEncoder();
       m_operable = true;
 
@@ -122,7 +123,7 @@ public class UploadAgent extends TransferAgent
       
       if (isFinished() || !m_operable) {
         m_input.close();
-        m_bean.log((byte) 1, "UploadAgent.getDataInt()", "File Closed");
+        m_bean.log(LoggingEngine.LOGDETAIL_DETAILED, "UploadAgent.getDataInt()", "File Closed");
       }
         
     }

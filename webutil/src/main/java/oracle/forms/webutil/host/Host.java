@@ -3,6 +3,7 @@ package oracle.forms.webutil.host;
 import java.util.Iterator;
 
 import oracle.forms.properties.ID;
+import oracle.forms.webutil.common.LoggingEngine;
 import oracle.forms.webutil.common.VBeanCommon;
 
 public class Host extends VBeanCommon
@@ -195,7 +196,7 @@ public class Host extends VBeanCommon
   {
     int                 procId = -1;
     
-    log((byte) 1, "Host.executeHost()", cmd);
+    log(LoggingEngine.LOGDETAIL_DETAILED, "Host.executeHost()", cmd);
     HostCommand hc = new HostCommand(cmd, (mode == CALLBACK_MODE), this);
 
     procId = storeInObjectCache(hc);
@@ -264,7 +265,7 @@ public class Host extends VBeanCommon
   
         if (sink != null) {
           m_outputIterator = sink.dumpOutput();
-          log((byte) 1, "Host.getProcessOutput()", "Got Output Iterator for "+(stderror ? "STDERR" : "STDOUT"));
+          log(LoggingEngine.LOGDETAIL_DETAILED, "Host.getProcessOutput()", "Got Output Iterator for "+(stderror ? "STDERR" : "STDOUT"));
         }
         else
           error(407, "Host.getProcessOutput()", getTranslatedMessage("ERROR407", null, null, null));
@@ -283,7 +284,7 @@ public class Host extends VBeanCommon
           m_outputIterator = null;
       }
       else {
-        log((byte) 1, "Host.getProcessOutput()", "Output Iterator is empty");
+        log(LoggingEngine.LOGDETAIL_DETAILED, "Host.getProcessOutput()", "Output Iterator is empty");
         sb.append("X");
         m_outputIterator = null;
       }

@@ -30,7 +30,7 @@ public class HostCommand extends Thread
   public void execute()
   {
     try {
-      m_logger.log((byte) 1, "HostCommand.execute()", m_cmd);
+      m_logger.log(LoggingEngine.LOGDETAIL_DETAILED, "HostCommand.execute()", m_cmd);
       
       Runtime     rt = Runtime.getRuntime();
       
@@ -43,10 +43,10 @@ public class HostCommand extends Thread
       m_stdOut.join(); // all the output is read before the command counts as ended
       m_stdErr.join();
 
-      m_logger.log((byte) 1, "HostCommand.execute()", "Return Code = "+m_rc);
+      m_logger.log(LoggingEngine.LOGDETAIL_DETAILED, "HostCommand.execute()", "Return Code = "+m_rc);
     }
     catch (IOException ioe) {
-      m_logger.log((byte) 1, "HostCommand.execute()", "IOException: "+ioe.getMessage());
+      m_logger.log(LoggingEngine.LOGDETAIL_DETAILED, "HostCommand.execute()", "IOException: "+ioe.getMessage());
       StringTokenizer st = new StringTokenizer(ioe.getMessage(), "=,"); // "error=2, No such file or directory"
       st.nextToken();
       if (st.hasMoreTokens()) {

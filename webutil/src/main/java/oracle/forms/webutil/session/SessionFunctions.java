@@ -7,6 +7,7 @@ import oracle.forms.engine.Runform;
 import oracle.forms.handler.ComponentItem;
 import oracle.forms.handler.IHandler;
 import oracle.forms.properties.ID;
+import oracle.forms.webutil.common.LoggingEngine;
 import oracle.forms.webutil.common.VBeanCommon;
 
 /**
@@ -47,7 +48,7 @@ public class SessionFunctions
            if (paramDispInt != null && !paramDispInt.equalsIgnoreCase(""))
            {
              s_monitorInterval = Integer.parseInt(paramDispInt);
-             log((byte) 1,"SessionFunctions.init()","Dispatcher Monitoring interval set to "+s_monitorInterval);
+             log(LoggingEngine.LOGDETAIL_DETAILED,"SessionFunctions.init()","Dispatcher Monitoring interval set to "+s_monitorInterval);
            }
          }
          catch(NumberFormatException e)
@@ -115,7 +116,7 @@ public class SessionFunctions
          {
            s_dispatcherWatch.stopDispatcherWatch();
            s_dispatcherWatch = null;
-           log((byte) 1,"SessionFunctions.monitorDispatcher()","Existing dispatcher monitor removed");
+           log(LoggingEngine.LOGDETAIL_DETAILED,"SessionFunctions.monitorDispatcher()","Existing dispatcher monitor removed");
          }
 
          if (redirectURL != null)
@@ -138,7 +139,7 @@ public class SessionFunctions
            {
               s_dispatcherWatch = new DispatcherWatch(dispatcher,appletCTX,url,s_monitorInterval);
               s_dispatcherWatch.start();
-              log((byte) 1,"SessionFunctions.monitorDispatcher()","Dispatcher monitor started");
+              log(LoggingEngine.LOGDETAIL_DETAILED,"SessionFunctions.monitorDispatcher()","Dispatcher monitor started");
            }
          }
        }
