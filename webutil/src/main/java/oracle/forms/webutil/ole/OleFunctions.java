@@ -45,24 +45,24 @@ and the client refers to them by their cache ID (handle).
  **************************************************************************/ 
 public class OleFunctions extends VBeanCommon { 
 
-	final static private ID WU0_OLE2_CREATE_OBJ          = ID.registerProperty("WUO_OLE2_CREATE_OBJ"); 
-	final static private ID WU0_OLE2_CREATE_ARGLIST      = ID.registerProperty("WUO_OLE2_CREATE_ARGLIST"); 
-	final static private ID WU0_OLE2_HANDLE              = ID.registerProperty("WUO_OLE2_HANDLE"); 
-	final static private ID WU0_OLE2_OBJNAME             = ID.registerProperty("WUO_OLE2_OBJNAME"); 
-	final static private ID WU0_OLE2_PROPNAME            = ID.registerProperty("WUO_OLE2_PROPNAME"); 
-	final static private ID WU0_OLE2_GET_OBJ_PROPERTY    = ID.registerProperty("WUO_OLE2_GET_OBJ_PROPERTY"); 
-	final static private ID WU0_OLE2_GET_OBJ_PROPERTY_ARGS    = ID.registerProperty("WUO_OLE2_GET_OBJ_PROPERTY_ARGS"); 
-	final static private ID WU0_OLE2_GET_PROPERTY        = ID.registerProperty("WUO_OLE2_GET_PROPERTY"); 
-	final static private ID WU0_OLE2_GET_PROPERTY_ARGS   = ID.registerProperty("WUO_OLE2_GET_PROPERTY_ARGS"); 
-	final static private ID WU0_OLE2_SET_PROPERTY        = ID.registerProperty("WUO_OLE2_SET_PROPERTY"); 
-	final static private ID WU0_OLE2_SET_PROPERTY_ARGS   = ID.registerProperty("WUO_OLE2_SET_PROPERTY_ARGS"); 
-	final static private ID WU0_OLE2_RELEASE_OBJ         = ID.registerProperty("WUO_OLE2_RELEASE_OBJ"); 
-	final static private ID WU0_OLE2_DESTROY_ARGLIST     = ID.registerProperty("WUO_OLE2_DESTROY_ARGLIST"); 
-	final static private ID WU0_OLE2_ADD_ARG             = ID.registerProperty("WUO_OLE2_ADD_ARG"); 
-	final static private ID WU0_OLE2_INVOKE_OBJ          = ID.registerProperty("WUO_OLE2_INVOKE_OBJ"); 
-	final static private ID WU0_OLE2_INVOKE_STR          = ID.registerProperty("WUO_OLE2_INVOKE_STR"); 
-	final static private ID WU0_OLE2_INVOKE              = ID.registerProperty("WUO_OLE2_INVOKE"); 
-	final static private ID WU0_OLE2_ERROR               = ID.registerProperty("WUO_OLE2_ERROR"); 
+	final static private ID WUO_OLE2_CREATE_OBJ          = ID.registerProperty("WUO_OLE2_CREATE_OBJ"); 
+	final static private ID WUO_OLE2_CREATE_ARGLIST      = ID.registerProperty("WUO_OLE2_CREATE_ARGLIST"); 
+	final static private ID WUO_OLE2_HANDLE              = ID.registerProperty("WUO_OLE2_HANDLE"); 
+	final static private ID WUO_OLE2_OBJNAME             = ID.registerProperty("WUO_OLE2_OBJNAME"); 
+	final static private ID WUO_OLE2_PROPNAME            = ID.registerProperty("WUO_OLE2_PROPNAME"); 
+	final static private ID WUO_OLE2_GET_OBJ_PROPERTY    = ID.registerProperty("WUO_OLE2_GET_OBJ_PROPERTY"); 
+	final static private ID WUO_OLE2_GET_OBJ_PROPERTY_ARGS    = ID.registerProperty("WUO_OLE2_GET_OBJ_PROPERTY_ARGS"); 
+	final static private ID WUO_OLE2_GET_PROPERTY        = ID.registerProperty("WUO_OLE2_GET_PROPERTY"); 
+	final static private ID WUO_OLE2_GET_PROPERTY_ARGS   = ID.registerProperty("WUO_OLE2_GET_PROPERTY_ARGS"); 
+	final static private ID WUO_OLE2_SET_PROPERTY        = ID.registerProperty("WUO_OLE2_SET_PROPERTY"); 
+	final static private ID WUO_OLE2_SET_PROPERTY_ARGS   = ID.registerProperty("WUO_OLE2_SET_PROPERTY_ARGS"); 
+	final static private ID WUO_OLE2_RELEASE_OBJ         = ID.registerProperty("WUO_OLE2_RELEASE_OBJ"); 
+	final static private ID WUO_OLE2_DESTROY_ARGLIST     = ID.registerProperty("WUO_OLE2_DESTROY_ARGLIST"); 
+	final static private ID WUO_OLE2_ADD_ARG             = ID.registerProperty("WUO_OLE2_ADD_ARG"); 
+	final static private ID WUO_OLE2_INVOKE_OBJ          = ID.registerProperty("WUO_OLE2_INVOKE_OBJ"); 
+	final static private ID WUO_OLE2_INVOKE_STR          = ID.registerProperty("WUO_OLE2_INVOKE_STR"); 
+	final static private ID WUO_OLE2_INVOKE              = ID.registerProperty("WUO_OLE2_INVOKE"); 
+	final static private ID WUO_OLE2_ERROR               = ID.registerProperty("WUO_OLE2_ERROR"); 
 
 	/**
 	 * A value of -1 in m_oleID or m_argID means nothing is selected. No cache entry has that ID,
@@ -97,55 +97,55 @@ public class OleFunctions extends VBeanCommon {
 
 		String propName = id.getName(); 
 
-		if ( id == WU0_OLE2_CREATE_OBJ ) { 
+		if ( id == WUO_OLE2_CREATE_OBJ ) { 
 			getPropertyLogBefore(propName); 
 			result = create_obj(m_objName); 
 			getPropertyLogAfter(propName, result); 
 
 		} 
-		else if ( id == WU0_OLE2_CREATE_ARGLIST ) { 
+		else if ( id == WUO_OLE2_CREATE_ARGLIST ) { 
 			getPropertyLogBefore(propName); 
 			result = create_arg_list(); 
 
 			getPropertyLogAfter(propName, result); 
 		} 
-		else if ( id == WU0_OLE2_GET_OBJ_PROPERTY ) { 
+		else if ( id == WUO_OLE2_GET_OBJ_PROPERTY ) { 
 			getPropertyLogBefore(propName); 
 			result = get_obj_property(m_propName); 
 
 			getPropertyLogAfter(propName, result); 
 		} 
-		else if ( id == WU0_OLE2_GET_OBJ_PROPERTY_ARGS ) { 
+		else if ( id == WUO_OLE2_GET_OBJ_PROPERTY_ARGS ) { 
 			getPropertyLogBefore(propName); 
 			result = get_obj_property_args(m_propName); 
 
 			getPropertyLogAfter(propName, result); 
 		} 
-		else if ( id == WU0_OLE2_GET_PROPERTY ) { 
+		else if ( id == WUO_OLE2_GET_PROPERTY ) { 
 			getPropertyLogBefore(propName); 
 			result = get_str_property(m_propName); 
 
 			getPropertyLogAfter(propName, result); 
 		} 
-		else  if ( id == WU0_OLE2_GET_PROPERTY_ARGS ) { 
+		else  if ( id == WUO_OLE2_GET_PROPERTY_ARGS ) { 
 			getPropertyLogBefore(propName); 
 			result = get_str_property_args(m_propName); 
 
 			getPropertyLogAfter(propName, result); 
 		} 
-		else if ( id == WU0_OLE2_INVOKE_OBJ ) { 
+		else if ( id == WUO_OLE2_INVOKE_OBJ ) { 
 			getPropertyLogBefore(propName); 
 			result = invoke_ret_obj(m_propName); 
 
 			getPropertyLogAfter(propName, result); 
 		} 
-		else if ( id == WU0_OLE2_INVOKE_STR ) { 
+		else if ( id == WUO_OLE2_INVOKE_STR ) { 
 			getPropertyLogBefore(propName); 
 			result = (invoke_ret_str(m_propName)); 
 
 			getPropertyLogAfter(propName,  result); 
 		} 
-		else if ( id == WU0_OLE2_ERROR ) { 
+		else if ( id == WUO_OLE2_ERROR ) { 
 			getPropertyLogBefore(propName); 
 			// Before any COM failure has been recorded this reports "-1,null,null,null,-1",
 			// because the fields keep their initial values and StringBuffer prints null as "null".
@@ -172,41 +172,41 @@ public class OleFunctions extends VBeanCommon {
 
 		String propName = id.getName(); 
 
-		if ( id == WU0_OLE2_OBJNAME) { 
+		if ( id == WUO_OLE2_OBJNAME) { 
 			setPropertyLogBefore(propName, defaultNullPropertyValue(value, null)); 
 			m_objName    = defaultNullPropertyValue(value, null); 
 			result = true; 
 		} 
-		else if ( id == WU0_OLE2_HANDLE ) { 
+		else if ( id == WUO_OLE2_HANDLE ) { 
 			setPropertyLogBefore(propName, defaultNullPropertyValue(value, null)); 
 			result       = setHandle(defaultNullPropertyValue(value, null)); 
 		} 
-		else if ( id == WU0_OLE2_PROPNAME ) { 
+		else if ( id == WUO_OLE2_PROPNAME ) { 
 			setPropertyLogBefore(propName, defaultNullPropertyValue(value, null)); 
 			m_propName   = defaultNullPropertyValue(value, null); 
 			result = true; 
 		} 
-		else if ( id == WU0_OLE2_SET_PROPERTY ) { 
+		else if ( id == WUO_OLE2_SET_PROPERTY ) { 
 			setPropertyLogBefore(propName, defaultNullPropertyValue(value, null)); 
 			result  = set_obj_property(m_propName, defaultNullPropertyValue(value, null)); 
 		} 
-		else if ( id == WU0_OLE2_SET_PROPERTY_ARGS ) { 
+		else if ( id == WUO_OLE2_SET_PROPERTY_ARGS ) { 
 			setPropertyLogBefore(propName, defaultNullPropertyValue(value, null)); 
 			result  = set_obj_property_args(m_propName, defaultNullPropertyValue(value, null)); 
 		} 
-		else if ( id == WU0_OLE2_ADD_ARG ) { 
+		else if ( id == WUO_OLE2_ADD_ARG ) { 
 			setPropertyLogBefore(propName, defaultNullPropertyValue(value, null)); 
 			result = add_arg(defaultNullPropertyValue(value, null)); 
 		} 
-		else if ( id == WU0_OLE2_INVOKE ) { 
+		else if ( id == WUO_OLE2_INVOKE ) { 
 			setPropertyLogBefore(propName, defaultNullPropertyValue(value, null)); 
 			result = invoke_obj(m_propName); 
 		} 
-		else if ( id == WU0_OLE2_RELEASE_OBJ ) { 
+		else if ( id == WUO_OLE2_RELEASE_OBJ ) { 
 			setPropertyLogBefore(propName, defaultNullPropertyValue(value, null)); 
 			result = release_obj(defaultNullPropertyValue(value, null)); 
 		} 
-		else if ( id == WU0_OLE2_DESTROY_ARGLIST ) { 
+		else if ( id == WUO_OLE2_DESTROY_ARGLIST ) { 
 			setPropertyLogBefore(propName, defaultNullPropertyValue(value, null)); 
 			result = destroy_arg_list(defaultNullPropertyValue(value, null)); 
 		} 
