@@ -154,20 +154,6 @@ import org.apache.regexp.RE;
 //**********************************************************************
 public class VBeanCommon extends VBean
 {
-   static Class vBeanCommonClass;
-
-   /**
-        @status Internal-Use-Only
-     */
-   static Class classForName(String className)
-   {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
-
    // Custom Event Identifiers
 
    /**
@@ -523,9 +509,7 @@ public class VBeanCommon extends VBean
 
       // Find either directly from Resources
 
-      (vBeanCommonClass == null ? (vBeanCommonClass = classForName("oracle.forms.webutil.common.VBeanCommon")) : vBeanCommonClass).getResource("TrustedDomains.txt");
-
-      InputStream in = (vBeanCommonClass == null ? (vBeanCommonClass = classForName("oracle.forms.webutil.common.VBeanCommon")) : vBeanCommonClass).getResourceAsStream("TrustedDomains.txt");
+      InputStream in = VBeanCommon.class.getResourceAsStream("TrustedDomains.txt");
 
       // If the whitelist cannot be found, do not fail
       if (in == null) {
@@ -1154,7 +1138,7 @@ public class VBeanCommon extends VBean
    //**********************************************************************
    public void dispatchMessageWithProgress(ID messageType, String messageData, int threshold, String dialogTitle, String dialogSubTitle, String dialogMessage) 
    {
-      (new ProgressThread(this, this, messageType, 
+      (new ProgressThread(this, messageType, 
               messageData, 
               threshold, 
               dialogTitle, 
@@ -1833,15 +1817,8 @@ public class VBeanCommon extends VBean
       String m_dialogSubTitle;
       String m_dialogMessage;
 
-      ProgressThread(VBeanCommon outer, VBeanCommon bean, ID messageType, String messageData, int threshold, String dialogTitle, String dialogSubTitle, String dialogMessage) 
+      ProgressThread(VBeanCommon bean, ID messageType, String messageData, int threshold, String dialogTitle, String dialogSubTitle, String dialogMessage) 
       {
-         m_dispatcher = null;
-         m_messageType = null;
-         m_messageData = null;
-         m_threshold = 0;
-         m_dialogTitle = null;
-         m_dialogSubTitle = null;
-         m_dialogMessage = null;
          m_dispatcher = bean;
          m_messageType = messageType;
          m_messageData = messageData;
