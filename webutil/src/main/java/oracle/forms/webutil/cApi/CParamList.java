@@ -81,32 +81,25 @@ public class CParamList
 			switch(par.getType())
 			{
 				case CParameter.C_CHAR:
-					char tmpChar = value.charAt(0);
-					parArr.add(new Character(tmpChar));
+					parArr.add(new Character(value.charAt(0)));
 					break;
 				case CParameter.C_SHORT:
-					short tmpShort = (short)Short.parseShort(value);
-					parArr.add(new Short(tmpShort));
+					parArr.add(new Short(Short.parseShort(value)));
 					break;
 				case CParameter.C_INT:
-					int tmpInt = (int)Integer.parseInt(value);
-					parArr.add(new Integer(tmpInt));
+					parArr.add(new Integer(Integer.parseInt(value)));
 					break;
 				case CParameter.C_LONG:
-					long tmpLong = (long)Long.parseLong(value);
-					parArr.add(new Long(tmpLong));
+					parArr.add(new Long(Long.parseLong(value)));
 					break;
 				case CParameter.C_FLOAT:
-					float  tmpFloat = (float)Float.parseFloat(value);
-					parArr.add(new Float(tmpFloat));
+					parArr.add(new Float(Float.parseFloat(value)));
 					break;
 				case CParameter.C_DOUBLE:
-					double tmpDouble = (double)Double.parseDouble(value);
-					parArr.add(new Double(tmpDouble));
+					parArr.add(new Double(Double.parseDouble(value)));
 					break;
 				case CParameter.C_PTR:
-					long tmpPtr = (long)Long.parseLong(value);
-					parArr.add(new Long(tmpPtr));
+					parArr.add(new Long(Long.parseLong(value)));
 					break;
 				case CParameter.C_CHAR_PTR:
 					// Malloc space for string with buffer room

@@ -108,14 +108,14 @@ public class GetClientInfo extends VBeanCommon {
 						getTranslatedMessage("ERROR306"));
 				// Returning "" rather than null here means only error 306 is raised, not 304 as
 				// well.
-				result = new String("");
+				result = "";
 			}
 		}
 		// The result is never null, so Forms always gets a string back.
 		if (result == null) {
 			error(304, "getSystemProperty()",
 					getTranslatedMessage("ERROR304", systemProperty, null, null));
-			result = new String("");
+			result = "";
 		}
 		return result;
 	}
@@ -129,7 +129,7 @@ public class GetClientInfo extends VBeanCommon {
 		}
 		else {
 			error(301, "getHostName()", "Could not obtain Host Name");
-			host = new String("");
+			host = "";
 		}
 		return host;
 	}

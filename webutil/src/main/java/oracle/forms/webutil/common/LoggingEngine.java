@@ -225,7 +225,7 @@ public class LoggingEngine {
 	public void error(int wuError, String identifier, String msg) {
 		// Errors are printed whatever the mode and even when logging is off. They also always set
 		// the owner bean's error code.
-		String errorStr = new String(createErrorIdent(m_source, wuError) + " [" + identifier + "] " + msg);
+		String errorStr = createErrorIdent(m_source, wuError) + " [" + identifier + "] " + msg;
 		String timeStamp = m_dateFormat.format(new Date());
 		System.out.println(timeStamp + " ERROR>" + errorStr);
 		// record the error condition on the owner bean

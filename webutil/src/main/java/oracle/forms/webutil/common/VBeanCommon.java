@@ -997,7 +997,7 @@ public class VBeanCommon extends VBean
             log(LoggingEngine.LOGDETAIL_DETAILED, "VBeanCommon.getIPAddress()", ip);
          } else {
             error(10, "VBeanCommon.getIPAddress()", getTranslatedMessage("ERROR010"));
-            ip = new String("");
+            ip = "";
          }
       } catch (Exception lastResort) {
          unexpectedError("VBeanCommon.getIPAddress()", lastResort);
@@ -1101,7 +1101,7 @@ public class VBeanCommon extends VBean
          CustomEvent ce = new CustomEvent(getHandler(), WUC_ERROR_EVENT);
 
          getHandler().setProperty(WUC_DATA, messageData);
-         getHandler().setProperty(WUC_ERROR_NUMBER, new String("" + errorCode));
+         getHandler().setProperty(WUC_ERROR_NUMBER, "" + errorCode);
          getHandler().setProperty(WUC_DATA_MULTIPART, "1/1");
          super.dispatchCustomEvent(ce);
       } catch (Exception lastResort) {
@@ -1503,7 +1503,7 @@ public class VBeanCommon extends VBean
    public String defaultNullPropertyValue(Object value, String defaultIfNull) 
    {
       if (value instanceof String) {
-         if (((String)value) != null) {
+         if (value != null) {
             return(String)value;
          }
       }

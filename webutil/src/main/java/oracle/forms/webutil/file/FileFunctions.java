@@ -894,8 +894,8 @@ private String m_fileName;
                                  else 
                                  {
                                          //set filter mask to match all files only
-                                     filterLabel = new String("All Files (*.*)");
-                                     filterMask = new String("*.*");
+                                     filterLabel = "All Files (*.*)";
+                                     filterMask = "*.*";
                                  }
                                  
                                  //Check that new filter contains a label and mask 
@@ -1017,16 +1017,16 @@ private String m_fileName;
                                                 if( fin != null )
                                                 {
                                                         fin.close();
-                                                        result = new String("TRUE");
+                                                        result = "TRUE";
                                                 }
                                                 else
                                                 {
-                                                        result = new String("FALSE");
+                                                        result = "FALSE";
                                                 }
                                         }
                                         catch(Exception ex)
                                         {
-                                              result = new String("FALSE");
+                                              result = "FALSE";
                                         }
                                         break;
                                  case ATTR_WRITABLE:

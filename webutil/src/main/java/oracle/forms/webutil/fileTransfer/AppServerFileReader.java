@@ -122,7 +122,7 @@ public class AppServerFileReader {
 
   public String getLastErrorArgs() {
     if (m_lastErrorArgs == null) {
-        return(new String(""));
+        return("");
     }
     return(m_lastErrorArgs);
   }

@@ -97,7 +97,7 @@ public class AppServerFileWriter {
 
   public String getLastErrorArgs() {
     if (m_lastErrorArgs == null) {
-        return( new String(""));
+        return("");
     }
     return(m_lastErrorArgs);
   }
