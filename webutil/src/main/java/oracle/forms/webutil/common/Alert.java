@@ -157,9 +157,9 @@ public class Alert extends JDialog implements KeyListener {
 	public void keyPressed(KeyEvent e) {
 		// Escape closes the alert from any focused component. Enter closes it only while the OK
 		// button has focus.
-		if (e.getKeyCode() == e.VK_ESCAPE)
+		if (e.getKeyCode() == KeyEvent.VK_ESCAPE)
 			setVisible(false);
-		else if ((e.getComponent().equals(m_ok)) && e.getKeyCode() == e.VK_ENTER)
+		else if ((e.getComponent().equals(m_ok)) && e.getKeyCode() == KeyEvent.VK_ENTER)
 			setVisible(false);
 	}
 

@@ -75,8 +75,8 @@ public class ProgressDialog extends JDialog {
 		// paintImmediately repaints synchronously, so the bar updates even while the event thread
 		// is busy. The two-argument setValue relies on a normal repaint instead.
 		m_progressBar.paintImmediately(m_progressBar.getVisibleRect());
-		m_titlePanel.paintImmediately(m_titlePanel.getVisibleRect());;
-		m_msgPanel.paintImmediately(m_msgPanel.getVisibleRect());;
+		m_titlePanel.paintImmediately(m_titlePanel.getVisibleRect());
+		m_msgPanel.paintImmediately(m_msgPanel.getVisibleRect());
 	}
 	
 	public int getValue() {

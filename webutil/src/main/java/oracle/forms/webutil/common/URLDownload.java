@@ -102,8 +102,6 @@ public class URLDownload {
    */
   public boolean pullFile(boolean systemFile) {
 
-    boolean result = false;
-
     // first check the input file name
     if (m_from == null || m_from.equalsIgnoreCase("")) {
       m_logger.error(25, "URLDownload.pullFile()", m_logger
@@ -300,8 +298,7 @@ public class URLDownload {
         return true;
       }
     }
-    result = true;
-    return result;
+    return true;
   }
 
   /**

@@ -4,11 +4,10 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Base64;
 
 import oracle.forms.webutil.common.LoggingEngine;
 import oracle.forms.webutil.common.ProgressThread;
-
-import java.util.Base64;
 
 public class DownloadAgent extends TransferAgent {
 

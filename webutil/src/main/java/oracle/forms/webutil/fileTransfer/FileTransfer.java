@@ -59,7 +59,7 @@ public class FileTransfer extends VBeanCommon
       s_transferMaxBytes = 16384;
       String paramMB = app.getApplet().getParameter("WebUtilMaxTransferSize");
       try {
-        if (paramMB != null && !paramMB.equalsIgnoreCase(("")))
+        if (paramMB != null && !paramMB.equalsIgnoreCase(""))
         { 
           s_transferMaxBytes = Integer.parseInt(paramMB);
           if (s_transferMaxBytes>16384)

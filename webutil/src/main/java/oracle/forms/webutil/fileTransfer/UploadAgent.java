@@ -3,20 +3,16 @@ package oracle.forms.webutil.fileTransfer;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.util.Base64;
 
 import oracle.forms.webutil.common.LoggingEngine;
 import oracle.forms.webutil.common.ProgressThread;
 
-import java.util.Base64;
-
-@SuppressWarnings("deprecation")
 public class UploadAgent extends TransferAgent
 {
   FileInputStream                   m_input = null;
-  @SuppressWarnings("restriction")
   Base64.Encoder                    m_encoder = null;
   
-  @SuppressWarnings("restriction")
   public UploadAgent(FileTransfer bean, File clientFile, int fileSize, int maxBytes, boolean asyncMode, boolean withProgress, String title, String subTitle)
   {
     super(bean, clientFile, fileSize, maxBytes, asyncMode, withProgress);

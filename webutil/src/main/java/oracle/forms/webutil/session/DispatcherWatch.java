@@ -46,7 +46,7 @@ public class DispatcherWatch
         {
            try
            {
-             this.sleep(m_interval);
+             sleep(m_interval);
            }
            catch (InterruptedException e) {}
         }
