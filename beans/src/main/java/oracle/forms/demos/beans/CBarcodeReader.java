@@ -53,7 +53,6 @@ public class CBarcodeReader{
     }
     // Half the widest black run is the wide/thin cut-off; with a widest bar of 8 pixels, runs
     // above 4 count as wide.
-    int widthBar=l_iMaxWidth;
     int thinsBar=l_iMaxWidth/2;
     last=strSequence.charAt(0);
     l_iConBS=0;l_iConWS=0;
@@ -321,8 +320,7 @@ public class CBarcodeReader{
     //Collect the valid sample rows
     for(int y=0;y<m_iHeight-2;y+=2){
       String strVal=getColorSequence(y);
-      boolean ok=isValidSample(strVal);
-      if(ok)
+      if(isValidSample(strVal))
         m_listSampleData.add(strVal);
     }
     // With no valid rows the status becomes ERROR and m_bHasData stays false.

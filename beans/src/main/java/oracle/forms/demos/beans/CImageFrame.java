@@ -41,17 +41,14 @@ public class CImageFrame extends JFrame {
     public static void main(String argv[]){
         CImage image=new CImage("c:\\temp.jpg");
         new CImageFrame();
-        CBarcodeReader reader;
-        reader=new CBarcodeReader();
-        reader.setImage((BufferedImage)image.getCNBarcodeImage());
-        reader.obtainSequence();
+        CBarcodeReader cnReader=new CBarcodeReader();
+        cnReader.setImage((BufferedImage)image.getCNBarcodeImage());
+        cnReader.obtainSequence();
 
-        CBarcodeReader reader1=new CBarcodeReader();
-        reader1.setImage((BufferedImage)image.getDNBarcodeImage());
-        reader1.obtainSequence();
-        // reader1 holds the region from getDNBarcodeImage and reader the region from
-        // getCNBarcodeImage.
-        JOptionPane.showMessageDialog(null,"Documnet No :"+reader1.getData()+"\n"+"Consultency NO :"+reader.getData());
+        CBarcodeReader dnReader=new CBarcodeReader();
+        dnReader.setImage((BufferedImage)image.getDNBarcodeImage());
+        dnReader.obtainSequence();
+        JOptionPane.showMessageDialog(null,"Documnet No :"+dnReader.getData()+"\n"+"Consultency NO :"+cnReader.getData());
         System.exit(0);
 
     }

@@ -128,14 +128,11 @@ public class GetClientInfo extends VBean {
       // Reads the same fixed file every time and can show dialogs during a property query.
       CImage image=new CImage("c:\\temp.jpg");
 
-      CBarcodeReader reader1=new CBarcodeReader();
-      reader1.setImage((BufferedImage)image.getDNBarcodeImage());
-      reader1.obtainSequence();
+      CBarcodeReader reader=new CBarcodeReader();
+      reader.setImage((BufferedImage)image.getDNBarcodeImage());
+      reader.obtainSequence();
 
-      String retStr = "";
-
-      retStr = reader1.getData();
-      return retStr;
+      return reader.getData();
     }
     public Object getProperty (ID pid) {
         log ("getProperty("+getPropertyName(pid)+")");
@@ -169,10 +166,7 @@ public class GetClientInfo extends VBean {
       reader.setImage((BufferedImage)image.getCNBarcodeImage());
       reader.obtainSequence();
 
-      String retStr = "";
-
-      retStr = reader.getData();
-      return retStr;
+      return reader.getData();
     }
 
     /*

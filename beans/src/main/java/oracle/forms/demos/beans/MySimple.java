@@ -9,16 +9,14 @@ import javax.swing.JOptionPane;
 public class MySimple extends JTwainCode {
 
 	public String getImage() {
-        String str=null;
 		try {
             // exec only starts the process and does not wait for it to finish.
             Runtime.getRuntime().exec("c:\\TwainGui.exe");
-            str="OK";
-            return str;
+            return "OK";
 		} catch (Exception e) {
         JOptionPane.showMessageDialog(null,"Image Aquisition Problem");
 			exception(e);
-        return str;
+        return null;
 		}
 	}
 
@@ -41,14 +39,14 @@ public class MySimple extends JTwainCode {
 		return sb.toString();
 	}
 
-	public static String printArray(double[] ints) {
+	public static String printArray(double[] doubles) {
 		StringBuffer sb = new StringBuffer();
 		sb.append("double[]: ");
-		for (int i = 0; i < ints.length; i++) {
-			if (i != ints.length - 1)
-				sb.append(ints[i] + ", ");
+		for (int i = 0; i < doubles.length; i++) {
+			if (i != doubles.length - 1)
+				sb.append(doubles[i] + ", ");
 			else
-				sb.append(ints[i]);
+				sb.append(doubles[i]);
 		}
 		return sb.toString();
 	}
