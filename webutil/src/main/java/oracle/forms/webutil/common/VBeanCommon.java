@@ -331,8 +331,8 @@ public class VBeanCommon extends VBean
    /*
           Local Properties Handling Variables
        */
-   private static boolean m_propertiesChanged;
-   private static Properties m_settings;
+   private static boolean s_propertiesChanged;
+   private static Properties s_settings;
    private String m_propertyValue;
    private String m_downloadInfo;
    private boolean m_trustInternal = true;
@@ -1541,8 +1541,8 @@ public class VBeanCommon extends VBean
          String propertyName = st.nextToken();
          String propertyValue = st.nextToken();
 
-         m_settings.setProperty(propertyName, propertyValue);
-         m_propertiesChanged = true;
+         s_settings.setProperty(propertyName, propertyValue);
+         s_propertiesChanged = true;
       } else {
          error(16, "VBeanCommon.setWebutilProperty()", getTranslatedMessage("ERROR016", null, null, null));
       }
@@ -1559,7 +1559,7 @@ public class VBeanCommon extends VBean
    {
       loadSettings();
 
-      return "" + m_settings.getProperty(propName);
+      return "" + s_settings.getProperty(propName);
    }
 
    //**********************************************************************
@@ -1570,8 +1570,8 @@ public class VBeanCommon extends VBean
    //**********************************************************************
    private void loadSettings() 
    {
-      if (m_settings == null) {
-         m_settings = new Properties();
+      if (s_settings == null) {
+         s_settings = new Properties();
 
          try {
             String propFile = JRE_HOME_ROOT + WEBUTIL_PROPERTIES;
@@ -1579,7 +1579,7 @@ public class VBeanCommon extends VBean
             FileInputStream wu_properties = new FileInputStream(propFile);
 
             try {
-               m_settings.load(wu_properties);
+               s_settings.load(wu_properties);
             } finally {
                wu_properties.close();
             }
@@ -1600,17 +1600,17 @@ public class VBeanCommon extends VBean
    //**********************************************************************
    private void saveSettings() 
    {
-      if (m_propertiesChanged) {
+      if (s_propertiesChanged) {
          try {
             String propFile = JRE_HOME_ROOT + WEBUTIL_PROPERTIES;
             FileOutputStream wu_properties = new FileOutputStream(propFile);
 
             try {
-               m_settings.store(wu_properties, "WebUtil Properties File");
+               s_settings.store(wu_properties, "WebUtil Properties File");
             } finally {
                wu_properties.close();
             }
-            m_propertiesChanged = false;
+            s_propertiesChanged = false;
             getLogger().log(LoggingEngine.LOGDETAIL_NORMAL, "saveSettings()", "Local properties file saved");
          } catch (Exception lastResort) {
             unexpectedError("VBeanCommon.saveSettings()", lastResort);

@@ -137,7 +137,7 @@ private String m_fileName;
  /**
   * variable to hold 'last' directory used (if not specified)
   */
- private static String m_gfnLastDir;
+ private static String s_gfnLastDir;
  
  /**
   * Attribute selection
@@ -373,11 +373,11 @@ private String m_fileName;
          else if(id == WUF_GFN_DIRNAME)
          {
                  setPropertyLogBefore(propName, value);
-                 if(m_gfnLastDir == null)
+                 if(s_gfnLastDir == null)
 		 		 {     
- 		                        m_gfnLastDir = System.getProperty("user.home");
+ 		                        s_gfnLastDir = System.getProperty("user.home");
          		 }
-                 m_gfnDirname = defaultNullPropertyValue(value, m_gfnLastDir);
+                 m_gfnDirname = defaultNullPropertyValue(value, s_gfnLastDir);
          }
          else if(id == WUF_GFN_MESSAGE)
          {
@@ -948,20 +948,20 @@ private String m_fileName;
                  if(returnVal == JFileChooser.APPROVE_OPTION) 
                  {
                          m_gfnSelectionMade = true;
-                         m_gfnLastDir = fc.getSelectedFile().getParent();
-                         if(m_gfnLastDir == null)
-                                 m_gfnLastDir = "";
+                         s_gfnLastDir = fc.getSelectedFile().getParent();
+                         if(s_gfnLastDir == null)
+                                 s_gfnLastDir = "";
                          
                          if(!m_gfnMultiSelect)
                          {
                                  selectedFileName = fc.getSelectedFile().getName();
-                                 selectedFileDir = m_gfnLastDir + File.separator;
+                                 selectedFileDir = s_gfnLastDir + File.separator;
                                  log(LoggingEngine.LOGDETAIL_DETAILED, "gfnDialog()","Selected Directory: "+selectedFileDir + " Selected File: "+selectedFileName);
                                  result = selectedFileDir + selectedFileName;
                          }
                          else
                          {
-                                 StringBuffer sb = new StringBuffer(m_gfnLastDir);
+                                 StringBuffer sb = new StringBuffer(s_gfnLastDir);
                                  sb.append(File.separator);
                                  sb.append(SEP);
                                  File[] files = fc.getSelectedFiles();

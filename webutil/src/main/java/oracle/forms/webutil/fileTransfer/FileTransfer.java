@@ -23,7 +23,7 @@ public class FileTransfer extends VBeanCommon
   String      m_progressTitle = null;
   String      m_progressSubTitle = null;
   boolean     m_asyncMode = false;
-  static TransferAgent     m_agent;
+  static TransferAgent     s_agent;
   boolean     m_upload = true;
   static boolean    s_locked;
   static int        s_transferMaxBytes = -1;
@@ -141,8 +141,8 @@ public class FileTransfer extends VBeanCommon
       setFileChunk(defaultNullPropertyValue(propertyObj, null));
     }
     else if (id == WUT_TRANSFER_EVENT) {
-      if (m_agent != null)
-        synchronized (m_agent) { m_agent.notify(); }
+      if (s_agent != null)
+        synchronized (s_agent) { s_agent.notify(); }
     }
     else
       result = super.setProperty(id, propertyObj);
@@ -165,14 +165,14 @@ public class FileTransfer extends VBeanCommon
       /*
        ** Instantiate a new transfer agent if one does not already exist
        */
-      if (!(m_agent instanceof UploadAgent) || m_agent.m_bean != this) { // another transfer holds the lock
+      if (!(s_agent instanceof UploadAgent) || s_agent.m_bean != this) { // another transfer holds the lock
         if (s_locked) throw new TransferAgentBusy();
         ua = new UploadAgent(this, m_file, -1, s_transferMaxBytes, m_asyncMode, m_withProgress, m_progressTitle, m_progressSubTitle);
-        m_agent = ua;
+        s_agent = ua;
         s_locked = true;
       }
       else {
-        ua = (UploadAgent) m_agent;
+        ua = (UploadAgent) s_agent;
       }
       
       if (ua.isOperable()) {
@@ -180,7 +180,7 @@ public class FileTransfer extends VBeanCommon
         
         if (!m_asyncMode) {
           if (ua.isFinished() || !ua.isOperable()) {
-            m_agent = null;
+            s_agent = null;
             s_locked = false;
           }
         }
@@ -211,14 +211,14 @@ public class FileTransfer extends VBeanCommon
       /*
        ** Instantiate a new transfer agent if one does not already exist
        */
-      if (!(m_agent instanceof DownloadAgent) || m_agent.m_bean != this) {
+      if (!(s_agent instanceof DownloadAgent) || s_agent.m_bean != this) {
         if (s_locked) throw new TransferAgentBusy();
         da = new DownloadAgent(this, m_file, m_fileSize, s_transferMaxBytes, false, m_withProgress, m_progressTitle, m_progressSubTitle);
-        m_agent = da;
+        s_agent = da;
         s_locked = true;
       }
       else {
-        da = (DownloadAgent) m_agent;
+        da = (DownloadAgent) s_agent;
       }
       
       if (da.isOperable()) {
@@ -281,7 +281,7 @@ public class FileTransfer extends VBeanCommon
    */  
   public void reset()
   {
-    m_agent = null;
+    s_agent = null;
     s_locked = false;
   }
 
@@ -289,6 +289,6 @@ public class FileTransfer extends VBeanCommon
   
   public static synchronized TransferAgent getAgent()
   {
-    return m_agent;
+    return s_agent;
   }
 }
